@@ -689,6 +689,13 @@ public class GWDFFEN_listingProduit extends WDFenetre
 		}
 	}
 
+	// Rethrows any throwable without declaring it as checked
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+
 	/**
 	 * Création des champs
 	 */
