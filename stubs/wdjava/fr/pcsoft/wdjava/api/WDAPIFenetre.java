@@ -46,18 +46,18 @@ public final class WDAPIFenetre
 		ouvre(fenetre, parametres);
 	}
 
-	public static void utilise(WDFenetre fenetre, WDObjet... parametres)
+	public static void utilise(WDFenetre fenetre)
 	{
-		ouvre(fenetre, parametres);
+		ouvre(fenetre);
 	}
 
 	/** Closes the current window. */
 	public static void ferme()
 	{
-		ferme(getFenetreEnCours());
+		fermer(getFenetreEnCours());
 	}
 
-	public static void ferme(WDFenetre fenetre)
+	private static void fermer(WDFenetre fenetre)
 	{
 		if (ms_fenetres.remove(fenetre))
 		{
@@ -84,6 +84,6 @@ public final class WDAPIFenetre
 	public static WDObjet fenEnCours()
 	{
 		WDFenetre fenetre = getFenetreEnCours();
-		return new WDChaineU(fenetre == null ? "" : fenetre.getNom().toUpperCase());
+		return new WDChaineU(fenetre == null ? "" : fenetre.getNom());
 	}
 }

@@ -307,11 +307,13 @@ public class WDObjet
 	public WDObjet opPlus(Object o)
 	{
 		Object v = getValeurInterne();
-		if (isTexte() && !(v == null && !(plain(o) instanceof String)))
+		Object p = plain(o);
+		boolean texte = p instanceof String && !isNumericText((String) p);
+		if (isTexte() && !(v == null && !(p instanceof String)) || texte)
 		{
-			return new WDVariant(text(v) + text(plain(o)));
+			return new WDVariant(text(v) + text(p));
 		}
-		return new WDVariant(arith(v, plain(o), '+'));
+		return new WDVariant(arith(v, p, '+'));
 	}
 
 	public WDObjet opMoins(Object o)

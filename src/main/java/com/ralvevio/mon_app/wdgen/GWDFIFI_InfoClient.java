@@ -565,10 +565,10 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne {
          try {
             // A search needs at least 3 characters
             if (WDAPIChaine.taille(GWDFIFI_InfoClient.this.mWD_SAI_rechercher_mot_cle).opSup(2)) {
-               // When the current window is FEN_PANIER, the search field goes to the cart window
+               // When the current window is FEN_Panier, the search field goes to the cart window
                // as its only argument. Anywhere else it opens the listing with "" first and the
                // field second, the same shape the keyboard action and BTN_SansNom4 use.
-               if (WDAPIFenetre.fenEnCours().opEgal("FEN_PANIER", 0)) {
+               if (WDAPIFenetre.fenEnCours().opEgal("FEN_Panier", 0)) {
                   WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Panier, new WDObjet[]{GWDFIFI_InfoClient.this.mWD_SAI_rechercher_mot_cle});
                } else {
                   WDAPIFenetre.ouvreFille(
