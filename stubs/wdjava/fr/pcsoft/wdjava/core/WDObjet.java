@@ -228,8 +228,14 @@ public class WDObjet
 		return Integer.signum(as.compareTo(bs));
 	}
 
+	/** Equality; a text of digits led by a 0 (a code such as the guest's customer number "00000000") equals only the same text. */
 	public boolean opEgal(Object o, int mode)
 	{
+		Object a = plain(this), b = plain(o);
+		if (a instanceof String && ((String) a).matches("0\\d+") || b instanceof String && ((String) b).matches("0\\d+"))
+		{
+			return text(a).equals(text(b));
+		}
 		return compare(this, o) == 0;
 	}
 

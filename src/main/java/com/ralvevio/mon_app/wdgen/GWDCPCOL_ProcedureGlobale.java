@@ -498,12 +498,16 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 								WDAPIPersist.sauveParametre("langue_nl",wD_LOC_supLangNl.getString());
 
 								WDAPIPersist.sauveParametre("langue_autre",wD_LOC_supLangAutre.getString());
+								WDAPIPersist.sauveParametre("langue_se",wD_LOC_supLangAutre.getString());
+								WDAPIPersist.sauveParametre("langue_de",wD_LOC_supLangAutre.getString());
 
 								WDAPIPersist.sauveParametre("libWeb_produit_pour_fr",vcPrinc_mobileGetLogo.getVariableParcours().get("libWeb_produit_pour_fr").getString());
 
 								WDAPIPersist.sauveParametre("libWeb_produit_pour_en",vcPrinc_mobileGetLogo.getVariableParcours().get("libWeb_produit_pour_en").getString());
 
 								WDAPIPersist.sauveParametre("libWeb_produit_pour_nl",vcPrinc_mobileGetLogo.getVariableParcours().get("libWeb_produit_pour_nl").getString());
+								WDAPIPersist.sauveParametre("libWeb_produit_pour_se",vcPrinc_mobileGetLogo.getVariableParcours().get("libWeb_produit_pour_en").getString());
+								WDAPIPersist.sauveParametre("libWeb_produit_pour_de",vcPrinc_mobileGetLogo.getVariableParcours().get("libWeb_produit_pour_en").getString());
 
 								WDAPIPersist.sauveParametre("app_mobile_fam1_titre_color",wD_LOC_mobileTmpFontColorBtnStyle.getString());
 

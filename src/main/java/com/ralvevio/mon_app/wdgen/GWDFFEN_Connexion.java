@@ -191,12 +191,14 @@ public class GWDFFEN_Connexion extends WDFenetre
 				 *             OU
 				 *             (NLangue est égal à 3 ET app_voir_langue_en=1)
 				 *             OU
+				 *             (NLangue est égal à 12 ET app_voir_langue_nl=1)
+				 *             OU
 				 *             (NLangue est égal à 17 ET app_voir_langue_se=1)
 				 *             OU
 				 *             (NLangue est égal à 1 ET app_voir_langue_de=1)
 				 *             ) Alors
 				 */
-				if (((WDAPIVM.nation().opEgal(5, 0)&WDAPIPersist.chargeParametre("app_voir_langue_fr").opEgal("1", 0))|(WDAPIVM.nation().opEgal(3, 0)&WDAPIPersist.chargeParametre("app_voir_langue_en").opEgal("1", 0))|(WDAPIVM.nation().opEgal(17, 0)&WDAPIPersist.chargeParametre("app_voir_langue_se").opEgal("1", 0))|(WDAPIVM.nation().opEgal(1, 0)&WDAPIPersist.chargeParametre("app_voir_langue_de").opEgal("1", 0))))
+				if (((WDAPIVM.nation().opEgal(5, 0)&WDAPIPersist.chargeParametre("app_voir_langue_fr").opEgal("1", 0))|(WDAPIVM.nation().opEgal(3, 0)&WDAPIPersist.chargeParametre("app_voir_langue_en").opEgal("1", 0))|(WDAPIVM.nation().opEgal(12, 0)&WDAPIPersist.chargeParametre("app_voir_langue_nl").opEgal("1", 0))|(WDAPIVM.nation().opEgal(17, 0)&WDAPIPersist.chargeParametre("app_voir_langue_se").opEgal("1", 0))|(WDAPIVM.nation().opEgal(1, 0)&WDAPIPersist.chargeParametre("app_voir_langue_de").opEgal("1", 0))))
 				{
 				}
 				else

@@ -2184,7 +2184,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 								{
 									if(wDVar_nation.opEgal(1,0))
 									{
-										WDAPIDialogue.info(new WDChaineU("Din beställning har skickats till ").opPlus(WDAPIPersist.chargeParametre("app_mobile_nom_societe")).opPlus("").opPlus("\r\n").opPlus("Här är sammanfattningen").getString());
+										WDAPIDialogue.info(new WDChaineU("Ihre Bestellung wurde erfolgreich gesendet an ").opPlus(WDAPIPersist.chargeParametre("app_mobile_nom_societe")).opPlus("").opPlus("\r\n").opPlus("Hier ist die Zusammenfassung").getString());
 									}
 									else
 									{

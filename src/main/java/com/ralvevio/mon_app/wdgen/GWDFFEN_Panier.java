@@ -254,10 +254,10 @@ public class GWDFFEN_Panier extends WDFenetre
     vWD_affPrix_.setValeur(WDAPIPersist.chargeParametre("afficher_prix"));
     // je mets en place l'affichage des prix ou non
     if(vWD_affPrix_.opDiff(1)) {
-      this.mWD_LIB_titreTotalHTVA_bare_totalGeneral.setProp(EWDPropriete.PROP_VISIBLE, true);
-      this.mWD_LIB_titreTotalTVAC_bare_totalGeneral.setProp(EWDPropriete.PROP_VISIBLE, true);
-      this.mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VISIBLE, true);
-      this.mWD_LIB_totalPanier_tvac.setProp(EWDPropriete.PROP_VISIBLE, true);
+      this.mWD_LIB_titreTotalHTVA_bare_totalGeneral.setProp(EWDPropriete.PROP_VISIBLE, false);
+      this.mWD_LIB_titreTotalTVAC_bare_totalGeneral.setProp(EWDPropriete.PROP_VISIBLE, false);
+      this.mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VISIBLE, false);
+      this.mWD_LIB_totalPanier_tvac.setProp(EWDPropriete.PROP_VISIBLE, false);
       // With the same condition, the delete button moves up by 30, the opposite direction to the
       // quantity controls at 69–76.
       this.mWD_ZR_PanierEnCours.mWD_BTN_delete.setProp(EWDPropriete.PROP_Y, this.mWD_ZR_PanierEnCours.mWD_BTN_delete.getProp(EWDPropriete.PROP_Y).opMoins(30));
@@ -329,7 +329,7 @@ public class GWDFFEN_Panier extends WDFenetre
     WDObjet vWD_DataItem_ = new WDVariant();
     vWD_DataItem_.setValeur(WDAPIPersist.chargeParametre("idClientMysql"));
     WDObjet vWD_quantitecolis_ = new WDEntier4();
-    WDObjet vWD_uTotalligne_ = new WDEntier4();
+    WDObjet vWD_uTotalligne_ = new WDNumerique(32, 6);
     WDObjet vWD_fichierProduit_ = new WDChaineU();
     // je demande à mon webservice le listing de mon panier
     vWD_requeteHttp_.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/product/list/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=&id_membre=").opPlus(vWD_DataItem_).opPlus("&champstraduit=").opPlus(vWD_gc_).opPlus("&rechercher_mot_cle=&guid=&tri_listing_article=&data=").opPlus(vWD_listAAproxi_).opPlus("&libWeb_produit_champs_a_utiliser=").opPlus(vWD_uLibelleWebserviceActuel_));
@@ -2452,6 +2452,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
+					wDVar_res.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("vGetCurrentOrderNow")));
 					mWD_LIB_totalPanier.setValeur(wDVar_res.get(1).opPlus(" €"));
 					mWD_LIB_totalPanier_tvac.setValeur(wDVar_res.get(2).opPlus(" €"));
 					// With no rows left, the cart window is opened again with an empty string as
@@ -2527,6 +2528,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
+					wDVar_res.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("vGetCurrentOrderNow")));
 					mWD_LIB_totalPanier.setValeur(wDVar_res.get(1).opPlus(" €"));
 					mWD_LIB_totalPanier_tvac.setValeur(wDVar_res.get(2).opPlus(" €"));
 					if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PanierEnCours).opEgal(0, 0))
@@ -2693,8 +2695,9 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
 
-					// mWD_TOTAUX is a new, empty variant here. These two labels are set again from
-					// the loop totals at the end of the handler.
+					// As in the trash button, the server totals are shown first; these two labels
+					// are set again from the loop totals at the end of the handler.
+					mWD_TOTAUX.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("vGetCurrentOrderNow")));
 					mWD_LIB_totalPanier.setValeur(mWD_TOTAUX.get(1).opPlus(" €"));
 					mWD_LIB_totalPanier_tvac.setValeur(mWD_TOTAUX.get(2).opPlus(" €"));
 					// Panier vide : on rouvre la fenêtre du panier
@@ -2845,6 +2848,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 					// passed to fWD_actionPanierLocal.
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(),mWD_ATT_quantite.getString());
 
+					mWD_TOTAUX.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("vGetCurrentOrderNow")));
 					mWD_LIB_totalPanier.setValeur(mWD_TOTAUX.get(1).opPlus(" €"));
 					mWD_LIB_totalPanier_tvac.setValeur(mWD_TOTAUX.get(2).opPlus(" €"));
 					// As in the minus button, the totals are rebuilt from all rows rather than

@@ -2351,12 +2351,9 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.modification();
 			try
 			{
-				// This uses the same flip rule as the vibration switch. Empty, null or "0" is
-				// treated as off and saved as "1"; any other value is saved as "0". The switch's
-				// own value is not read.
-				if(((WDAPIPersist.chargeParametre("recevoir_notification").opEgal("", 0)) 
-						| (WDAPIPersist.chargeParametre("recevoir_notification").isNull()) 
-								| (WDAPIPersist.chargeParametre("recevoir_notification").opEgal("0", 0)) ))
+				// Flips the stored value as init shows it: "0" (off) is saved as "1"; "1" or
+				// nothing stored (on) is saved as "0". The switch's own value is not read.
+				if((WDAPIPersist.chargeParametre("recevoir_notification").opEgal("0", 0)))
 				{
 					WDAPIPersist.sauveParametre("recevoir_notification", "1");
 				}

@@ -2148,11 +2148,11 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					}
 					else if ( tempWD_1.opEgal(12,0))
 					{
-						old_ligne.setValeur("Total quantity : ") ;
+						old_ligne.setValeur("Totaal Aantal : ") ;
 					}
 					else if ( tempWD_1.opEgal(3,0))
 					{
-						old_ligne.setValeur("Totaal Aantal : ") ;
+						old_ligne.setValeur("Total quantity : ") ;
 					}
 					else if ( tempWD_1.opEgal(17,0))
 					{
@@ -2222,11 +2222,11 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					}
 					else if ( tempWD_2.opEgal(12,0))
 					{
-						old_ligne.setValeur("Total quantity : ") ;
+						old_ligne.setValeur("Totaal Aantal : ") ;
 					}
 					else if ( tempWD_2.opEgal(3,0))
 					{
-						old_ligne.setValeur("Totaal Aantal : ") ;
+						old_ligne.setValeur("Total quantity : ") ;
 					}
 					else if ( tempWD_2.opEgal(17,0))
 					{
@@ -2344,9 +2344,9 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					if(mWD_nati.opEgal(5,0)) {
 						mWD_lblTotal.setValeur("Quantité totale : ");
 					} else if(mWD_nati.opEgal(12,0)) {
-						mWD_lblTotal.setValeur("Total quantity : ");
-					} else if(mWD_nati.opEgal(3,0)) {
 						mWD_lblTotal.setValeur("Totaal Aantal : ");
+					} else if(mWD_nati.opEgal(3,0)) {
+						mWD_lblTotal.setValeur("Total quantity : ");
 					} else if(mWD_nati.opEgal(17,0)) {
 						mWD_lblTotal.setValeur("Total kvantitet : ");
 					} else if(mWD_nati.opEgal(1,0)) {
@@ -2474,9 +2474,9 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					if(mWD_nati.opEgal(5,0)) {
 						mWD_lblTotal.setValeur("Quantité totale : ");
 					} else if(mWD_nati.opEgal(12,0)) {
-						mWD_lblTotal.setValeur("Total quantity : ");
-					} else if(mWD_nati.opEgal(3,0)) {
 						mWD_lblTotal.setValeur("Totaal Aantal : ");
+					} else if(mWD_nati.opEgal(3,0)) {
+						mWD_lblTotal.setValeur("Total quantity : ");
 					} else if(mWD_nati.opEgal(17,0)) {
 						mWD_lblTotal.setValeur("Total kvantitet : ");
 					} else if(mWD_nati.opEgal(1,0)) {

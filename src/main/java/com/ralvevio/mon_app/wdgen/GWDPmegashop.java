@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * The project: one instance of each window, the internal window and the project's global
@@ -50,16 +49,17 @@ public class GWDPmegashop extends WDProjet implements IWDEnsembleElement
 	public GWDFFEN_contacteznous mWD_FEN_contacteznous = new GWDFFEN_contacteznous();
 	public GWDFFEN_fournisseur_selection mWD_FEN_fournisseur_selection = new GWDFFEN_fournisseur_selection();
 	public GWDFFEN_listingProduit mWD_FEN_listingProduit = new GWDFFEN_listingProduit();
-	public WDFenetre mWD_FEN_CameraLectureCodeBarres;
-	public WDFenetre mWD_FEN_EnvoyerCommandeVersMysql;
-	public WDFenetre mWD_FEN_Historique_commande;
-	public WDFenetre mWD_FEN_Mes_factures;
-	public WDFenetre mWD_FEN_Mot_de_passe_oublie;
-	public WDFenetre mWD_FEN_si_qualite_reseau_mauvais;
-	public WDFenetre mWD_FEN_supprimer_compte;
+	public GWDFFEN_CameraLectureCodeBarres mWD_FEN_CameraLectureCodeBarres = new GWDFFEN_CameraLectureCodeBarres();
+	public GWDFFEN_EnvoyerCommandeVersMysql mWD_FEN_EnvoyerCommandeVersMysql = new GWDFFEN_EnvoyerCommandeVersMysql();
+	public GWDFFEN_Historique_commande mWD_FEN_Historique_commande = new GWDFFEN_Historique_commande();
+	public GWDFFEN_Mes_factures mWD_FEN_Mes_factures = new GWDFFEN_Mes_factures();
+	public GWDFFEN_Mot_de_passe_oublie mWD_FEN_Mot_de_passe_oublie = new GWDFFEN_Mot_de_passe_oublie();
+	public GWDFFEN_si_qualite_reseau_mauvais mWD_FEN_si_qualite_reseau_mauvais = new GWDFFEN_si_qualite_reseau_mauvais();
+	public GWDFFEN_supprimer_compte mWD_FEN_supprimer_compte = new GWDFFEN_supprimer_compte();
 
 	/* Fenêtres internes du projet */
 	public GWDFIFI_InfoClient mWD_FI_InfoClient = new GWDFIFI_InfoClient();
+	public GWDFIFI_viderPanier mWD_FI_viderPanier = new GWDFIFI_viderPanier();
 
 	public GWDFFEN_Connexion getFEN_Connexion()
 	{

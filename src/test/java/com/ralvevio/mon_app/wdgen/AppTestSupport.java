@@ -21,6 +21,7 @@ import stubs.server.ShopServer;
 public abstract class AppTestSupport
 {
 	protected ShopServer server;
+	private java.net.ServerSocket silent;
 	private ActivityController<GWDFFEN_checkConnexion.WDActiviteFenetre> launcher;
 
 	@Before
@@ -31,7 +32,7 @@ public abstract class AppTestSupport
 	}
 
 	@After
-	public void stopServer()
+	public void stopServer() throws java.io.IOException
 	{
 		if (launcher != null)
 		{
@@ -39,6 +40,18 @@ public abstract class AppTestSupport
 		}
 		server.stop();
 		System.clearProperty("wdjava.http.base");
+		if (silent != null)
+		{
+			silent.close();
+		}
+	}
+
+	/** Puts in the server's place one that takes connections and never answers. */
+	protected void silenceServer() throws java.io.IOException
+	{
+		server.stop();
+		silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+		System.setProperty("wdjava.http.base", "http://127.0.0.1:" + silent.getLocalPort());
 	}
 
 	/** Starts the app from its launcher activity, or starts it again after the previous run ended. */
