@@ -80,7 +80,7 @@ public final class WDAPIFenetre
 		return ms_fenetres.isEmpty() ? null : ms_fenetres.get(ms_fenetres.size() - 1);
 	}
 
-	/** The current window's name, in capitals as the code compares it ("FEN_PANIER"); "" when none. */
+	/** The current window's name as the window sets it ("FEN_Panier"); "" when none. */
 	public static WDObjet fenEnCours()
 	{
 		WDFenetre fenetre = getFenetreEnCours();

@@ -1,9 +1,6 @@
 // Stand-in for the generated code's runtime, which can't be had: written from the project's calls.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
-
 /** The menu functions. */
 public final class WDAPIMenu
 {
@@ -11,14 +8,8 @@ public final class WDAPIMenu
 	{
 	}
 
-	/** Opens the current window's context menu: its options can then be chosen (selectionOptionMenu). */
+	/** Opens the current window's context menu; nothing is drawn, so this does nothing. */
 	public static void ouvreMenuContextuel()
 	{
-		WDFenetre fenetre = WDAPIFenetre.getFenetreEnCours();
-		WDMenuContextuel menu = fenetre == null ? null : fenetre.getMenuContextuel();
-		if (menu != null)
-		{
-			menu.setOuvert(true);
-		}
 	}
 }

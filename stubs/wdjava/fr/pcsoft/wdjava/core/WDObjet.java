@@ -35,11 +35,6 @@ public class WDObjet
 		setValeurInterne(plain(v));
 	}
 
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
 	// ---- conversions ----
 
 	/** The plain value of anything the code hands over. */
@@ -162,11 +157,6 @@ public class WDObjet
 		return n instanceof Long ? (Long) n : ((BigDecimal) n).longValue();
 	}
 
-	public double getDouble()
-	{
-		return decimal(getValeurInterne()).doubleValue();
-	}
-
 	public boolean getBoolean()
 	{
 		Object v = getValeurInterne();
@@ -180,12 +170,6 @@ public class WDObjet
 			return !(s.isEmpty() || s.equalsIgnoreCase("false") || (isNumericText(s) && decimal(s).signum() == 0));
 		}
 		return v != null && decimal(v).signum() != 0;
-	}
-
-	public byte[] getDonneeBinaire()
-	{
-		Object v = getValeurInterne();
-		return v instanceof byte[] ? (byte[]) v : text(v).getBytes(StandardCharsets.UTF_8);
 	}
 
 	// ---- comparisons ----

@@ -904,13 +904,13 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 					{
 						if(wdVar_nation.opEgal(12,0))
 						{
-							wDVar_libelleQuantité.setValeur("Total quantity : ");
+							wDVar_libelleQuantité.setValeur("Totaal Aantal : ");
 						}
 						else
 						{
 							if(wdVar_nation.opEgal(3,0))
 							{
-								wDVar_libelleQuantité.setValeur("Totaal Aantal : ");
+								wDVar_libelleQuantité.setValeur("Total quantity : ");
 							}
 							else
 							{
@@ -1056,13 +1056,13 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 					{
 						if(wdVar_nation.opEgal(12,0))
 						{
-							wDVar_libelleQuantité.setValeur("Total quantity : ");
+							wDVar_libelleQuantité.setValeur("Totaal Aantal : ");
 						}
 						else
 						{
 							if(wdVar_nation.opEgal(3,0))
 							{
-								wDVar_libelleQuantité.setValeur("Totaal Aantal : ");
+								wDVar_libelleQuantité.setValeur("Total quantity : ");
 							}
 							else
 							{
@@ -1215,13 +1215,13 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 					{
 						if(wdVar_nation.opEgal(12,0))
 						{
-							wDVar_libelleQuantité.setValeur("Total quantity : ");
+							wDVar_libelleQuantité.setValeur("Totaal Aantal : ");
 						}
 						else
 						{
 							if(wdVar_nation.opEgal(3,0))
 							{
-								wDVar_libelleQuantité.setValeur("Totaal Aantal : ");
+								wDVar_libelleQuantité.setValeur("Total quantity : ");
 							}
 							else
 							{

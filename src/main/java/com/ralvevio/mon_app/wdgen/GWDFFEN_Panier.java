@@ -2452,7 +2452,6 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
-					wDVar_res.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("vGetCurrentOrderNow")));
 					mWD_LIB_totalPanier.setValeur(wDVar_res.get(1).opPlus(" €"));
 					mWD_LIB_totalPanier_tvac.setValeur(wDVar_res.get(2).opPlus(" €"));
 					// With no rows left, the cart window is opened again with an empty string as
@@ -2528,7 +2527,6 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
-					wDVar_res.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("vGetCurrentOrderNow")));
 					mWD_LIB_totalPanier.setValeur(wDVar_res.get(1).opPlus(" €"));
 					mWD_LIB_totalPanier_tvac.setValeur(wDVar_res.get(2).opPlus(" €"));
 					if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PanierEnCours).opEgal(0, 0))
@@ -2695,9 +2693,8 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
 
-					// As in the trash button, the server totals are shown first; these two labels
-					// are set again from the loop totals at the end of the handler.
-					mWD_TOTAUX.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("vGetCurrentOrderNow")));
+					// mWD_TOTAUX is a new, empty variant here. These two labels are set again from
+					// the loop totals at the end of the handler.
 					mWD_LIB_totalPanier.setValeur(mWD_TOTAUX.get(1).opPlus(" €"));
 					mWD_LIB_totalPanier_tvac.setValeur(mWD_TOTAUX.get(2).opPlus(" €"));
 					// Panier vide : on rouvre la fenêtre du panier
@@ -2848,7 +2845,6 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 					// passed to fWD_actionPanierLocal.
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(),mWD_ATT_quantite.getString());
 
-					mWD_TOTAUX.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("vGetCurrentOrderNow")));
 					mWD_LIB_totalPanier.setValeur(mWD_TOTAUX.get(1).opPlus(" €"));
 					mWD_LIB_totalPanier_tvac.setValeur(mWD_TOTAUX.get(2).opPlus(" €"));
 					// As in the minus button, the totals are rebuilt from all rows rather than

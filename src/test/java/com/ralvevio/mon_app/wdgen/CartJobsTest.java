@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import stubs.server.ShopServer;
 
 /** Jobs J20 to J25: cart, sending the order, history, invoices. */
 public class CartJobsTest extends AppTestSupport
@@ -101,23 +102,29 @@ public class CartJobsTest extends AppTestSupport
 	{
 		GWDFFEN_Panier cart = cartOfThree();
 		GWDFFEN_Panier.GWDZR_PanierEnCours zr = cart.mWD_ZR_PanierEnCours;
+		zr.setValeur(3);
+		zr.mWD_BTN_delete.clicSurBoutonGauche();
+		assertEquals("22.20 € / 23.53 € / 2 products / 2 packages", totals(cart));
+		// The box-count taps total the rows themselves: with the server gone, none of them asks it.
+		server.stop();
 		zr.setValeur(1);
 		zr.mWD_SAI_quantite_COLIS.setValeur(3);
 		zr.mWD_SAI_quantite_COLIS.modification();
 		assertEquals("72 | 46.80 €", cell(cart, 1, "SAI_quantite") + " | " + cell(cart, 1, "LIB_totalLigne_formater"));
-		assertEquals("65.90 € / 71.73 € / 3 products / 5 packages", totals(cart));
+		assertEquals("53.40 € / 56.60 € / 2 products / 4 packages", totals(cart));
 		zr.setValeur(2);
 		zr.mWD_BTN_quantite_plus1.clicSurBoutonGauche();
-		assertEquals("72.50 € / 78.73 € / 3 products / 6 packages", totals(cart));
+		assertEquals("60.00 € / 63.60 € / 2 products / 5 packages", totals(cart));
 		zr.setValeur(2);
 		zr.mWD_BTN_quantite_moins1.clicSurBoutonGauche();
-		zr.setValeur(3);
+		zr.setValeur(1);
 		zr.mWD_SAI_quantite_COLIS.setValeur(0);
 		zr.mWD_SAI_quantite_COLIS.clicBtnActionClavier();
-		assertEquals("53.40 € / 56.60 € / 2 products / 4 packages", totals(cart));
-		zr.setValeur(1);
-		zr.mWD_BTN_delete.clicSurBoutonGauche();
 		assertEquals("6.60 € / 7.00 € / 1 products / 1 packages", totals(cart));
+		assertEquals("FEN_Panier", window());
+		// Back online: the cart emptied by the last tap is opened anew, which asks the server.
+		server = ShopServer.start(0);
+		System.setProperty("wdjava.http.base", server.baseUrl());
 		zr.setValeur(1);
 		zr.mWD_BTN_quantite_moins1.clicSurBoutonGauche();
 		cart = app().mWD_FEN_Panier;

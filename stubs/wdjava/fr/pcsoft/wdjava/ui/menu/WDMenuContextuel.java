@@ -3,28 +3,15 @@ package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** A context menu: open after ouvreMenuContextuel until one of its options is chosen. */
+/** A context menu; nothing is drawn, so its options are chosen by calling their selectionOptionMenu(). */
 public class WDMenuContextuel extends WDChamp
 {
-	private boolean m_ouvert;
-
 	public void ajouterMenu(WDOptionMenu option)
 	{
-		option.setMenu(this);
 	}
 
 	public boolean isModeActionBar()
 	{
 		return false;
-	}
-
-	public boolean isOuvert()
-	{
-		return m_ouvert;
-	}
-
-	public void setOuvert(boolean ouvert)
-	{
-		m_ouvert = ouvert;
 	}
 }

@@ -23,7 +23,6 @@ import java.util.Map;
 public abstract class WDFenetre extends WDChamp
 {
 	private final Map<String, WDObjet> m_elements = new LinkedHashMap<>();
-	private WDMenuContextuel m_menuContextuel;
 
 	protected WDFenetre()
 	{
@@ -57,7 +56,6 @@ public abstract class WDFenetre extends WDChamp
 	public void demarrer(WDObjet[] parametres)
 	{
 		m_elements.clear();
-		m_menuContextuel = null;
 		creerChamps();
 		initialiserObjet();
 		if (!(this instanceof WDFenetreInterne))
@@ -97,12 +95,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ajouterMenuContextuel(WDMenuContextuel menu)
 	{
-		m_menuContextuel = menu;
-	}
-
-	public WDMenuContextuel getMenuContextuel()
-	{
-		return m_menuContextuel;
 	}
 
 	/** A control or a global variable of the window by its name, accents included ("LIB_Libellé"). */
