@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import stubs.server.ShopServer;
 
 /** Jobs J20 to J25: cart, sending the order, history, invoices. */
 public class CartJobsTest extends AppTestSupport
@@ -123,8 +122,7 @@ public class CartJobsTest extends AppTestSupport
 		assertEquals("6.60 € / 7.00 € / 1 products / 1 packages", totals(cart));
 		assertEquals("FEN_Panier", window());
 		// Back online: the cart emptied by the last tap is opened anew, which asks the server.
-		server = ShopServer.start(0);
-		System.setProperty("wdjava.http.base", server.baseUrl());
+		startServer();
 		zr.setValeur(1);
 		zr.mWD_BTN_quantite_moins1.clicSurBoutonGauche();
 		cart = app().mWD_FEN_Panier;
