@@ -1138,7 +1138,7 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 				// whole local cart is.
 				if ((vWD_zz_IdArticleDelete.opDiff( "") ))
 				{
-					wD_LOC_lignesFileOrderingEnThread.setValeur(WDAPIFichier.fListeFichier(((wD_LOC_dossier.opPlus("current_panier/")).opPlus(wD_LOC_idFourn)).opPlus("/*arcleunik").opPlus(vWD_zz_IdArticleDelete).opPlus("*.txt").getString()));
+					wD_LOC_lignesFileOrderingEnThread.setValeur(WDAPIFichier.fListeFichier(((wD_LOC_dossier.opPlus("current_panier/")).opPlus(wD_LOC_idFourn)).opPlus("/*arcleunik").opPlus(vWD_zz_IdArticleDelete).opPlus("-*.txt").getString()));
 				}
 				else
 				{
