@@ -2714,6 +2714,8 @@ public class GWDFFEN_Connexion extends WDFenetre
                                     WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_MainMenu);
                                 }
                             }
+                            GWDFFEN_Connexion.this.mWD_BTN_connexion.setProp(EWDPropriete.PROP_VALEUR, "Se connecter");
+                            GWDFFEN_Connexion.this.mWD_BTN_connexion.setProp(EWDPropriete.PROP_ETAT, 0);
                         }
                     }
                 } catch (WDErreurNonFatale | WDException erreur) {
