@@ -210,9 +210,8 @@ public class GWDFFEN_DeleteCache extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				// Both wait windows are closed before the connection window is opened, so it is
 				// not hidden behind them.
 				WDAPIDivers.fenAttenteFin();
-				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Connexion);
 				WDAPIDivers.fenAttenteFin();
-				WDAPIFenetre.ouvre(GWDPmegashop.getInstance().mWD_FEN_Connexion);
+				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Connexion);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
