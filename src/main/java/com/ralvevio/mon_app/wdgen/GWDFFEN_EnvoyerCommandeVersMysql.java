@@ -1,6 +1,7 @@
 package com.ralvevio.mon_app.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
@@ -111,6 +112,11 @@ public class GWDFFEN_EnvoyerCommandeVersMysql extends WDFenetre
 						parcours.finParcours();
 					}
 				}
+			}
+			else
+			{
+				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Votre commande n'a pas pu être envoyée. Vérifiez votre connexion et réessayez.", "Uw bestelling kon niet worden verzonden. Controleer uw verbinding en probeer het opnieuw.", "Your order could not be sent. Check your connection and try again.", "Din beställning kunde inte skickas. Kontrollera din anslutning och försök igen.", "Ihre Bestellung konnte nicht gesendet werden. Prüfen Sie Ihre Verbindung und versuchen Sie es erneut."));
+				WDAPIFenetre.ferme();
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)
