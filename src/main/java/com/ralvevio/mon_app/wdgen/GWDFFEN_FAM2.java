@@ -440,8 +440,8 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 
 			// An empty or zero Fam1_id opens the first-level family window as a child: the grid
 			// version when app_mobile_type_menu_famille is "G", the list version otherwise. Both
-			// comparisons are always evaluated because "|" does not short-circuit. Execution then
-			// goes on and still loads rows for this window.
+			// comparisons are always evaluated because "|" does not short-circuit. No rows are then
+			// loaded for this window.
 			if ((vWD_Fam1_id.opEgal( "",0) | vWD_Fam1_id.opEgal( 0,0)))
 			{
 				if (fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("app_mobile_type_menu_famille").opEgal( "G",0))
@@ -452,6 +452,7 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				{
 					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_FAM1);
 				}
+				return;
 			}
 
 			// The name label's colour is set once on the zone's control, before any row is added.
