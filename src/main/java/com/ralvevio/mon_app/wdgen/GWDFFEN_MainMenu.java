@@ -1095,10 +1095,14 @@ public class GWDFFEN_MainMenu extends WDFenetre
       }
       catch (WDErreurNonFatale erreur)
       {
+        WDAPIDivers.fenAttenteFin();
+        setProp(EWDPropriete.PROP_VISIBLE, true);
         erreur.catch_GEN();
       }
       catch (WDException exception)
       {
+        WDAPIDivers.fenAttenteFin();
+        setProp(EWDPropriete.PROP_VISIBLE, true);
         exception.catch_GEN();
       }
     }
@@ -1273,7 +1277,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
       default:
         break;
       case 1:
-        setPositionInitiale(-1, 313);
+        setPositionInitiale(-1, 250);
         setTailleInitiale(653, 45);
         break;
       case 0:
@@ -1281,11 +1285,11 @@ public class GWDFFEN_MainMenu extends WDFenetre
         setTailleInitiale(367, 55);
         break;
       case 2:
-        setPositionInitiale(-1, 313);
+        setPositionInitiale(-1, 250);
         setTailleInitiale(596, 45);
         break;
       case 3:
-        setPositionInitiale(-1, 313);
+        setPositionInitiale(-1, 250);
         setTailleInitiale(951, 45);
       }
     }
