@@ -325,10 +325,13 @@ public class GWDFFEN_Parametres extends WDFenetre
 			}
 			
 			// Only a count of 5, meaning every language is enabled, shows the German and Swedish
-			// images. In that case the French, English and Dutch images keep their hidden initial
-			// state. Counts of 0, 1 and 4 make no flag or flag group visible anywhere in init.
+			// images. In that case the French, English and Dutch images are shown as well.
+			// Counts of 0, 1 and 4 make no flag or flag group visible anywhere in init.
 			if((l_compteur.opEgal(5, 0)))
 			{
+				mWD_IMG_changeEN1.setProp(EWDPropriete.PROP_VISIBLE, true);
+				mWD_IMG_changeEN.setProp(EWDPropriete.PROP_VISIBLE, true);
+				mWD_IMG_changeNL.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_IMG_changeSE.setProp(EWDPropriete.PROP_VISIBLE, true);
 				
 				
