@@ -150,10 +150,10 @@ public class GWDFFEN_FAM2_GRID
       }
       // The design-time caption of the title label is replaced here by the family name passed in.
       this.mWD_LIB_Titre_de_fenetre.setValeur(this.vWD_Fam1_nom);
-      // Both comparisons run, because | does not short-circuit. Opening FEN_FAM1 does not end this
-      // method, so the loading below still runs.
+      // Both comparisons run, because | does not short-circuit. No rows are then loaded.
       if ((this.vWD_Fam1_id.opEgal("", 0)) | (this.vWD_Fam1_id.opEgal(0, 0))) {
         WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_FAM1, new WDObjet[0]);
+        return;
       }
       // Applied to the template control before any row is added, so that every row added below
       // uses this colour.
