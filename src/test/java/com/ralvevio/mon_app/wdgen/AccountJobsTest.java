@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIStorage;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -100,11 +101,18 @@ public class AccountJobsTest extends AppTestSupport
 	}
 
 	@Test
-	public void j4GuestStaysOnTheMenuWithPricesHidden()
+	public void j4GuestStaysOnTheMenuWithPricesHidden() throws java.io.IOException
 	{
 		login("jean@shop1", "password");
 		logoff();
-		app().getFEN_Connexion().mWD_BTN_modeInvite.clicSurBoutonGauche();
+		// A guest request that gets no answer gives the login button back.
+		dropRequestsTo("/customer/firstconnexion/");
+		GWDFFEN_Connexion fen = app().getFEN_Connexion();
+		fen.mWD_BTN_modeInvite.clicSurBoutonGauche();
+		assertEquals("FEN_Connexion", window());
+		assertEquals("Se connecter / 0", fen.mWD_BTN_connexion.getProp(EWDPropriete.PROP_VALEUR) + " / " + fen.mWD_BTN_connexion.getProp(EWDPropriete.PROP_ETAT));
+		dropRequestsTo(null);
+		fen.mWD_BTN_modeInvite.clicSurBoutonGauche();
 		assertEquals("FEN_MainMenu", window());
 		assertEquals("00000000", param("megatech_Client_No"));
 		assertEquals("0", param("afficher_prix"));
@@ -163,8 +171,18 @@ public class AccountJobsTest extends AppTestSupport
 		assertEquals(12, WDAPIVM.nation().getInt());
 		assertEquals("Uw gebruikernaam", app().getFEN_Connexion().mWD_SAI_Login.getProp(EWDPropriete.PROP_INDICATION).getString());
 		app().getFEN_Connexion().mWD_BTN_connexion.clicSurBoutonGauche();
+		// A supplier with all five languages (none in the seed has): every flag is offered.
+		for (String langue : new String[] {"fr", "en", "nl", "de", "se"})
+		{
+			WDAPIPersist.sauveParametre("app_voir_langue_" + langue, "1");
+		}
 		app().getFEN_MainMenu().mWD_IMG_Parametre.clicSurBoutonGauche();
-		app().mWD_FEN_Parametres.mWD_IMG_changeEN.clicSurBoutonGauche();
+		GWDFFEN_Parametres settings = app().mWD_FEN_Parametres;
+		for (WDChamp flag : new WDChamp[] {settings.mWD_IMG_changeEN1, settings.mWD_IMG_changeEN, settings.mWD_IMG_changeNL, settings.mWD_IMG_changeDE, settings.mWD_IMG_changeSE})
+		{
+			assertTrue(flag.getNom(), visible(flag));
+		}
+		settings.mWD_IMG_changeEN.clicSurBoutonGauche();
 		assertEquals("FEN_MainMenu", window());
 		assertEquals(3, WDAPIVM.nation().getInt());
 		start();

@@ -1,8 +1,15 @@
 package com.ralvevio.mon_app.wdgen;
 
 import android.app.AlertDialog;
+import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -22,6 +29,8 @@ public abstract class AppTestSupport
 {
 	protected ShopServer server;
 	private java.net.ServerSocket silent;
+	private HttpServer front;
+	private volatile String dropped;
 	private ActivityController<GWDFFEN_checkConnexion.WDActiviteFenetre> launcher;
 
 	@Before
@@ -44,6 +53,10 @@ public abstract class AppTestSupport
 		{
 			silent.close();
 		}
+		if (front != null)
+		{
+			front.stop(0);
+		}
 	}
 
 	/** Puts in the server's place one that takes connections and never answers. */
@@ -52,6 +65,36 @@ public abstract class AppTestSupport
 		server.stop();
 		silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
 		System.setProperty("wdjava.http.base", "http://127.0.0.1:" + silent.getLocalPort());
+	}
+
+	/**
+	 * Puts in the server's place a front that passes each request on to it, except those whose path
+	 * starts with the given one (null: none), which it drops unanswered.
+	 */
+	protected void dropRequestsTo(String path) throws IOException
+	{
+		dropped = path;
+		if (front != null)
+		{
+			return;
+		}
+		front = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		front.createContext("/", exchange -> {
+			if (dropped != null && exchange.getRequestURI().getPath().startsWith(dropped))
+			{
+				exchange.close();
+				return;
+			}
+			HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + exchange.getRequestURI()).openConnection();
+			int code = connection.getResponseCode();
+			InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+			byte[] body = in == null ? new byte[0] : in.readAllBytes();
+			exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		front.start();
+		System.setProperty("wdjava.http.base", "http://127.0.0.1:" + front.getAddress().getPort());
 	}
 
 	/** Starts the app from its launcher activity, or starts it again after the previous run ended. */

@@ -181,6 +181,18 @@ public class CartJobsTest extends AppTestSupport
 	}
 
 	@Test
+	public void orderThatCannotBeClosedSaysSoAndGoesBackToTheForm() throws java.io.IOException
+	{
+		cartOfThree().mWD_BTN_confirmerPanier.clicSurBoutonGauche();
+		GWDFFEN_confirmationCommande form = app().mWD_FEN_confirmationCommande;
+		form.mWD_SAI_dateLivraison.setValeur("20300115");
+		dropRequestsTo("/order/close/");
+		form.mWD_BTN_validerCommande.clicSurBoutonGauche();
+		assertEquals("Your order could not be sent. Check your connection and try again.", lastDialog());
+		assertEquals("FEN_confirmationCommande", window());
+	}
+
+	@Test
 	public void historyListsSentOrdersAndAnOrderIsReordered()
 	{
 		login("jean@shop1", "password");
