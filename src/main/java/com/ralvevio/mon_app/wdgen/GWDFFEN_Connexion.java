@@ -3888,7 +3888,7 @@ public void activerEcoute()
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// All the flags start hidden and stay hidden until something makes them visible.
 			super.setVisibleInitial(false);
 			super.setAltitude(19);
@@ -3974,7 +3974,7 @@ public void activerEcoute()
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(20);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -4049,7 +4049,7 @@ public void activerEcoute()
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(21);
 			super.setAncrageInitial(8, 1000, 1000, 500, 500, 0, false);
@@ -4122,7 +4122,7 @@ public void activerEcoute()
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets\\Mega Win APP\\Flag_of_the_Netherlands.svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(22);
 			super.setAncrageInitial(8, 1000, 1000, 500, 500, 0, false);

@@ -114,7 +114,7 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				setCadrageHorizontal( 1 );
 				setCadrageVertical( 1 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 1 );
 				setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -186,7 +186,7 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			setValeurInitiale( "" );
 			setPlan( 0 );
 			setTailleMin( 0 , 0 );
-			setTailleMax( 2147483647 , 2147483647 );
+			setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setNumTab( 1 );
 			setAltitude( 2 );
@@ -784,7 +784,7 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			setValeurInitiale( "" );
 			setPlan( 0 );
 			setTailleMin( 0 , 0 );
-			setTailleMax( 2147483647 , 2147483647 );
+			setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 1 );
 			setAncrageInitial( 10,1000,1000,1000,1000,0,false );
@@ -1068,7 +1068,7 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				setCadrageHorizontal( 0 );
 				setCadrageVertical( 0 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				// This label is hidden; it only carries the row's id.
 				setVisibleInitial( false );
 				setAltitude( 3 );
@@ -1145,7 +1145,7 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				setValeurInitiale( fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets\\Mega Win APP\\noimage.PNG","C:\\Mes Projets\\Mega Win APP\\noimage.PNG","C:\\Mes Projets\\Mega Win APP\\noimage.PNG","C:\\Mes Projets\\Mega Win APP\\noimage.PNG","C:\\Mes Projets\\Mega Win APP\\noimage.PNG") );
 				setPlan( 0 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 4 );
 				setAncrageInitial( 0,1000,1000,1000,1000,0,false );
@@ -1231,7 +1231,7 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				setValeurInitiale( fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x.png","C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x.png","C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x.png","C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x.png","C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x.png") );
 				setPlan( 0 );
 				setTailleMin( 0 , 0 );
-				setTailleMax( 2147483647 , 2147483647 );
+				setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 5 );
 				setAncrageInitial( 4,1000,1000,1000,1000,0,false );

@@ -456,7 +456,7 @@ WDChaineMultilangue.getString(
 
          setTailleMin(0,0);
 
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 
          setVisibleInitial(true);
 
@@ -733,7 +733,7 @@ WDChaineMultilangue.getString(
 
          setTailleMin(0,0);
 
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 
          setVisibleInitial(true);
 
@@ -863,7 +863,7 @@ WDChaineMultilangue.getString(
 
          setTailleMin(0,0);
 
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 
          setVisibleInitial(true);
 
@@ -990,7 +990,7 @@ WDChaineMultilangue.getString(
 
          setTailleMin(0,0);
 
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 
          setVisibleInitial(true);
 
@@ -1250,7 +1250,7 @@ WDChaineMultilangue.getString(
 
          setTailleMin(0,0);
 
-         setTailleMax(2147483647,2147483647);
+         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 
          setVisibleInitial(true);
 
@@ -1513,7 +1513,7 @@ WDChaineMultilangue.getString(
 
             setTailleMin(0,0);
 
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 
             setVisibleInitial(true);
 

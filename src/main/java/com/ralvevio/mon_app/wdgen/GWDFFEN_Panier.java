@@ -740,9 +740,9 @@ public class GWDFFEN_Panier extends WDFenetre
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0	,0);
-			// 2147483647 is Integer.MAX_VALUE, so neither width nor height has a practical upper
+			// Integer.MAX_VALUE leaves neither width nor height a practical upper
 			// limit. With the minimum at 0, 0, resizing is unbounded both ways.
-			this.setTailleMax(2147483647	,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE	,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(10	,1000	,1000	,1000	,1000	,0	,false);
@@ -1087,7 +1087,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				this.setCadrageHorizontal(1);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0	,0);
-				this.setTailleMax(2147483647	,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE	,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(8	,1000	,1000	,1000	,1000	,0	,false);
@@ -1445,7 +1445,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				// Of LIB_guid, LIB_totalLigne, LIB_Libelle1, IMG_imagephoto and LIB_codeProduit,
 				// only this label and LIB_totalLigne start hidden.
 				super.setVisibleInitial(false);
@@ -1503,7 +1503,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(7);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1558,8 +1558,8 @@ public class GWDFFEN_Panier extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				// 134217727 is 2^27 - 1. That is a lower cap than the 2147483647
-				// (Integer.MAX_VALUE) used by LIB_guid, LIB_totalLigne and IMG_imagephoto. Of these
+				// 134217727 is 2^27 - 1. That is a lower cap than the Integer.MAX_VALUE
+				// used by LIB_guid, LIB_totalLigne and IMG_imagephoto. Of these
 				// five controls, only LIB_Libelle1 and LIB_codeProduit use it.
 				super.setTailleMax(134217727,134217727);
 				super.setVisibleInitial(true);
@@ -1611,7 +1611,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets\\Mega Win APP\\noimage.PNG","C:\\Mes Projets\\Mega Win APP\\noimage.PNG","C:\\Mes Projets\\Mega Win APP\\noimage.PNG","C:\\Mes Projets\\Mega Win APP\\noimage.PNG","C:\\Mes Projets\\Mega Win APP\\noimage.PNG") );
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				// Altitudes run 6 to 10 across LIB_guid to LIB_codeProduit in declaration order; this one is
 				// 9.
@@ -2607,7 +2607,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 				setImageEtat(5);
 				setImageFondEtat(5);
 				setTailleMin(0,0);
-				setTailleMax(2147483647,2147483647);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(17);
 				setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -2787,7 +2787,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 				setImageEtat(5);
 				setImageFondEtat(5);
 				setTailleMin(0,0);
-				setTailleMax(2147483647,2147483647);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(18);
 				setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -3369,7 +3369,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
           setCadrageVertical(1);
           setTailleMin(0, 0);
           // Integer.MAX_VALUE in both dimensions.
-          setTailleMax(2147483647, 2147483647);
+          setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
           setVisibleInitial(true);
           setAltitude(1);
           setAncrageInitial(8, 1000, 1000, 1000, 1000, 0,false);

@@ -88,8 +88,8 @@ setCadrageHorizontal(1);
 setCadrageVertical(1);
 setTailleMin(0,
 0);
-setTailleMax(2147483647,
-2147483647);
+setTailleMax(Integer.MAX_VALUE,
+Integer.MAX_VALUE);
 setVisibleInitial(true);
 setAltitude(1);
 setAncrageInitial(0x00,
@@ -323,8 +323,8 @@ setImageEtat(1);
 setImageFondEtat(5);
 setTailleMin(0,
 0);
-setTailleMax(2147483647,
-2147483647);
+setTailleMax(Integer.MAX_VALUE,
+Integer.MAX_VALUE);
 setVisibleInitial(true);
 setAltitude(5);
 setAncrageInitial(0x08,
@@ -746,8 +746,8 @@ setValeurInitiale("");
 setPlan(0);
 setTailleMin(0,
 0);
-setTailleMax(2147483647,
-2147483647);
+setTailleMax(Integer.MAX_VALUE,
+Integer.MAX_VALUE);
 // It is never made visible anywhere in this class.
 setVisibleInitial(false);
 setNumTab(1);
@@ -851,8 +851,8 @@ setValeurInitiale(WDChaineMultilangue.getString("",
 setPlan(0);
 setTailleMin(0,
 0);
-setTailleMax(2147483647,
-2147483647);
+setTailleMax(Integer.MAX_VALUE,
+Integer.MAX_VALUE);
 setVisibleInitial(true);
 setAltitude(7);
 setAncrageInitial(0x05,
@@ -997,8 +997,8 @@ setValeurInitiale(WDChaineMultilangue.getString("",
 setPlan(0);
 setTailleMin(0,
 0);
-setTailleMax(2147483647,
-2147483647);
+setTailleMax(Integer.MAX_VALUE,
+Integer.MAX_VALUE);
 setVisibleInitial(true);
 setAltitude(6);
 setAncrageInitial(0x09,

@@ -1751,8 +1751,8 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,
 						0);
-				super.setTailleMax(2147483647,
-						2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,
+						Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(5,
@@ -2597,7 +2597,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7fffffff, 0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
@@ -2649,7 +2649,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets\\Mega Win APP\\noimage.PNG", "C:\\Mes Projets\\Mega Win APP\\noimage.PNG", "C:\\Mes Projets\\Mega Win APP\\noimage.PNG", "C:\\Mes Projets\\Mega Win APP\\noimage.PNG", "C:\\Mes Projets\\Mega Win APP\\noimage.PNG"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7fffffff, 0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(1, 1000, 1000, 1000, 500, 0, false);
@@ -2743,7 +2743,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7fffffff, 0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(10);
 				super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
@@ -2793,7 +2793,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7fffffff, 0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);
