@@ -39,16 +39,16 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  *
  * <p>Rules the contract leaves open, as this server settles them:
  * <ul>
- * <li>Sessions (open point 1): a successful {@code /customer/firstconnexion/} marks its customer as pending for
+ * <li>Sessions: a successful {@code /customer/firstconnexion/} marks its customer as pending for
  * that apikey; the next {@code /customer/sessioncheck/} for that apikey binds the pending customer to the sid it
  * sends (replacing an older binding) and clears the mark. Sessioncheck answers the customer bound to
  * (apikey, sid), else []. {@code /customer/sessiondelete/} removes the binding and the pending mark.</li>
- * <li>Quantities (open points 3, 4): order lines hold units. {@code /orderline/add/} (single and batch) takes
+ * <li>Quantities: order lines hold units. {@code /orderline/add/} (single and batch) takes
  * boxes, stores boxes × qtyByBox, and sets the quantity of an article that already has a line (0 removes it);
  * {@code /orderline/update/} sets units.</li>
- * <li>Cart row guid (open point 2): the guid of the article's line in the open order of {@code id_membre}, else "".</li>
- * <li>{@code id_produit} is the arcleunik (open point 7); a product is new when its "new" mark is "1", and
- * {@code GPR_No} picks the price of that group, else of group "1" (open point 9).</li>
+ * <li>Cart row guid: the guid of the article's line in the open order of {@code id_membre}, else "".</li>
+ * <li>{@code id_produit} is the arcleunik; a product is new when its "new" mark is "1", and
+ * {@code GPR_No} picks the price of that group, else of group "1".</li>
  * </ul>
  */
 public final class ShopServer {
@@ -151,13 +151,13 @@ public final class ShopServer {
 		JsonArray a = new JsonArray();
 		switch (path) {
 			case "/customer/sessioncheck": {
-				String sid = key + "\n" + get(q, "sid");
+				String sessionKey = key + "\n" + get(q, "sid");
 				String p = pending.remove(key);
 				if (p != null) {
-					sessions.put(sid, p);
+					sessions.put(sessionKey, p);
 				}
-				if (sessions.containsKey(sid)) {
-					a.add(obj("idCustomer", sessions.get(sid)));
+				if (sessions.containsKey(sessionKey)) {
+					a.add(obj("idCustomer", sessions.get(sessionKey)));
 				}
 				return with(r, "customer", a);
 			}

@@ -65,7 +65,7 @@ public final class WDAPIVariant
 		if (p.isNumber())
 		{
 			BigDecimal d = p.getAsBigDecimal();
-			return p.getAsString().matches("-?\\d{1,18}") ? (Object) d.longValueExact() : (Object) d;
+			return p.getAsString().matches("-?\\d{1,18}") ? d.longValueExact() : d;
 		}
 		return p.getAsString();
 	}

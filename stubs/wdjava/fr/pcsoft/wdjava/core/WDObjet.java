@@ -68,7 +68,7 @@ public class WDObjet
 		{
 			n = n.substring(1);
 		}
-		return n.contains(".") ? (Object) new BigDecimal(n) : (Object) Long.valueOf(n);
+		return n.contains(".") ? new BigDecimal(n) : Long.valueOf(n);
 	}
 
 	static boolean isNumericText(String s)
@@ -199,8 +199,7 @@ public class WDObjet
 			Object o = a instanceof Boolean ? b : a;
 			Boolean x = a instanceof Boolean ? (Boolean) a : (Boolean) b;
 			boolean y = o instanceof Boolean ? (Boolean) o : (o instanceof String && !isNumericText((String) o)) ? ((String) o).trim().equalsIgnoreCase("true") : decimal(o).signum() != 0;
-			int c = Boolean.compare(a instanceof Boolean ? x : y, a instanceof Boolean ? y : x);
-			return Integer.signum(c);
+			return Integer.signum(Boolean.compare(a instanceof Boolean ? x : y, a instanceof Boolean ? y : x));
 		}
 		boolean aNum = !(a instanceof String) && !(a instanceof byte[]);
 		boolean bNum = !(b instanceof String) && !(b instanceof byte[]);
@@ -257,8 +256,7 @@ public class WDObjet
 
 	public boolean isNull()
 	{
-		Object v = getValeurInterne();
-		return v == null;
+		return getValeurInterne() == null;
 	}
 
 	public boolean isNotNull()

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.parcours.chaine;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
