@@ -41,7 +41,7 @@ public abstract class AppTestSupport
 	}
 
 	@After
-	public void stopServer() throws java.io.IOException
+	public void stopServer() throws IOException
 	{
 		if (launcher != null)
 		{
@@ -60,10 +60,10 @@ public abstract class AppTestSupport
 	}
 
 	/** Puts in the server's place one that takes connections and never answers. */
-	protected void silenceServer() throws java.io.IOException
+	protected void silenceServer() throws IOException
 	{
 		server.stop();
-		silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+		silent = new java.net.ServerSocket(0, 50, InetAddress.getLoopbackAddress());
 		System.setProperty("wdjava.http.base", "http://127.0.0.1:" + silent.getLocalPort());
 	}
 
