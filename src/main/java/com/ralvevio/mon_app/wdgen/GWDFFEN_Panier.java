@@ -142,10 +142,10 @@ public class GWDFFEN_Panier extends WDFenetre
 			// The wait window starts here with an empty message and is not closed in this method.
 			WDAPIDivers.fenAttenteDebut("");
 
-		} catch(WDErreurNonFatale categorie) {
-			categorie.catch_GEN();
-		} catch(WDException categorie) {
-			categorie.catch_GEN();
+		} catch(WDErreurNonFatale erreur) {
+			erreur.catch_GEN();
+		} catch(WDException erreur) {
+			erreur.catch_GEN();
 		}
 	}
 
@@ -159,7 +159,7 @@ public class GWDFFEN_Panier extends WDFenetre
     new WDNumerique(32, 6);
     new WDNumerique(32, 6);
     new WDNumerique(32, 6);
-    WDObjet vWD_gc_ = new WDVariant();
+    WDObjet vWD_champstraduit_ = new WDVariant();
     // A WDErreurNonFatale or WDException thrown here is handled by catch_GEN and ends the setup at
     // that point, skipping fenAttenteFin. Any other throwable is rethrown by the outer handler.
     try {
@@ -213,37 +213,37 @@ public class GWDFFEN_Panier extends WDFenetre
     WDObjet vWD_uNationActuelle_ = WDAPIVM.nation();
     if(vWD_uNationActuelle_.opEgal(5, 0)) {// 5 : français
       // Gestion de la langue correspondant à la Nation du smartphone courant
-        vWD_gc_.setValeur("megatech_Titre_lib_web_fr");
+        vWD_champstraduit_.setValeur("megatech_Titre_lib_web_fr");
         vWD_uLibelleWebserviceActuel_.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_fr"));
       }
       else {
       if(vWD_uNationActuelle_.opEgal(12, 0)) {// 12 : hollandais
-          vWD_gc_.setValeur("megatech_Titre_lib_web_nl");
+          vWD_champstraduit_.setValeur("megatech_Titre_lib_web_nl");
           vWD_uLibelleWebserviceActuel_.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_nl"));
         }
         else {
         if(vWD_uNationActuelle_.opEgal(3, 0)) {// 3 : anglais
-            vWD_gc_.setValeur("megatech_Titre_lib_web_en");
+            vWD_champstraduit_.setValeur("megatech_Titre_lib_web_en");
             vWD_uLibelleWebserviceActuel_.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_en"));
           }
           else {
           // Swedish and German get their own translated field name but reuse the English product
           // label parameter.
           if(vWD_uNationActuelle_.opEgal(17, 0)) {// 17 : suédois
-              vWD_gc_.setValeur("langue_libweb_1");
+              vWD_champstraduit_.setValeur("langue_libweb_1");
               vWD_uLibelleWebserviceActuel_.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_en"));
             }
             else {
             if(vWD_uNationActuelle_.opEgal(1, 0)) {// 1 : allemand
-                vWD_gc_.setValeur("langue_libweb_2");
+                vWD_champstraduit_.setValeur("langue_libweb_2");
                 vWD_uLibelleWebserviceActuel_.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_en"));
               }
               else {
-              // gc has not been set before this point, so any nation other than the five handled
-              // ends up with "remarque" as the translated field. The product label parameter is
-              // then left empty.
-              if(vWD_gc_.opEgal("", 0)) {
-                  vWD_gc_.setValeur("remarque");
+              // champstraduit has not been set before this point, so any nation other than the five
+              // handled ends up with "remarque" as the translated field. The product label parameter
+              // is then left empty.
+              if(vWD_champstraduit_.opEgal("", 0)) {
+                  vWD_champstraduit_.setValeur("remarque");
                 }
               }
             }
@@ -259,7 +259,7 @@ public class GWDFFEN_Panier extends WDFenetre
       this.mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VISIBLE, false);
       this.mWD_LIB_totalPanier_tvac.setProp(EWDPropriete.PROP_VISIBLE, false);
       // With the same condition, the delete button moves up by 30, the opposite direction to the
-      // quantity controls at 69–76.
+      // quantity controls moved down at the start of init.
       this.mWD_ZR_PanierEnCours.mWD_BTN_delete.setProp(EWDPropriete.PROP_Y, this.mWD_ZR_PanierEnCours.mWD_BTN_delete.getProp(EWDPropriete.PROP_Y).opMoins(30));
     }
     WDObjet vWD_uIdentifieOuConnecte_ = new WDVariant();
@@ -270,18 +270,18 @@ public class GWDFFEN_Panier extends WDFenetre
     WDObjet vWD_uGPRNo_ = new WDChaineU();
     WDObjet vWD_uGPRK_ = new WDChaineU();
     WDObjet vWD_typecolis_ = new WDEntier4();
-    WDObjet vWD_MonDossier_ = new WDChaineU();
-    WDObjet vWD_listAAproxi_ = new WDVariant();
-    vWD_listAAproxi_.setValeur("");
+    WDObjet vWD_listeFichiers_ = new WDChaineU();
+    WDObjet vWD_listeCodesProduits_ = new WDVariant();
+    vWD_listeCodesProduits_.setValeur("");
     WDObjet vWD_uQuantiteColis_ = new WDChaineU();
     WDObjet vWD_arcleunik_ = new WDVariant();
-    WDObjet vWD_id_client_panier_ = new WDVariant();
+    WDObjet vWD_idFournisseur_ = new WDVariant();
     new WDChaineU();
     // je liste les fichiers du panier local : un fichier par produit
-    vWD_id_client_panier_.setValeur(WDAPIPersist.chargeParametre("id_fournisseur"));
+    vWD_idFournisseur_.setValeur(WDAPIPersist.chargeParametre("id_fournisseur"));
     // The local cart lives in a folder named after id_fournisseur, under the external cache
     // storage.
-    vWD_MonDossier_.setValeur(WDAPIFichier.fListeFichier(vWD_uPathFile_.opPlus("current_panier/").opPlus(vWD_id_client_panier_).opPlus("/*arcleunik*.txt").getString()));
+    vWD_listeFichiers_.setValeur(WDAPIFichier.fListeFichier(vWD_uPathFile_.opPlus("current_panier/").opPlus(vWD_idFournisseur_).opPlus("/*arcleunik*.txt").getString()));
     WDEntier4 vWD_i_ = new WDEntier4();
     vWD_i_.setValeur(1);
     // The array has two dimensions and starts at 1 × 3. Each inserted row holds typecolis, GPRNo
@@ -294,7 +294,7 @@ public class GWDFFEN_Panier extends WDFenetre
     try {
     // fListeFichier returns one path per line, so splitting on CRLF gives one file, which is one
     // product, per pass.
-    parcours1 = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_MonDossier_, "\r\n", 2);
+    parcours1 = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_listeFichiers_, "\r\n", 2);
     while(parcours1.testParcours())
     {
        // Cart file names carry the product data after "arcleunik", as dash-separated fields. For
@@ -307,7 +307,7 @@ public class GWDFFEN_Panier extends WDFenetre
        vWD_uGPRK_.setValeur(WDAPIChaine.extraitChaine(vWD_arcleunik_, 2, new WDChaineU("-")));
        vWD_typecolis_.setValeur(WDAPIChaine.extraitChaine(vWD_arcleunik_, 3, new WDChaineU("-")));
        // je crée une chaine contenant les GPRNO concaténés pour la requete http de listing
-       vWD_listAAproxi_.setValeur(vWD_listAAproxi_.opPlus(";").opPlus(vWD_uGPRNo_).opPlus("_").opPlus(vWD_uGPRK_).opPlus(""));
+       vWD_listeCodesProduits_.setValeur(vWD_listeCodesProduits_.opPlus(";").opPlus(vWD_uGPRNo_).opPlus("_").opPlus(vWD_uGPRK_).opPlus(""));
        // mémorise les codes produits dans un tableau
        WDAPITableau.tableauInsereLigne(vWD_tabCodeInseres_, vWD_compteur_tabCodeInseres_, vWD_typecolis_, vWD_uGPRNo_, vWD_uGPRK_);
        // The counter moves to the next row so that each insert adds a new line instead of
@@ -323,16 +323,16 @@ public class GWDFFEN_Panier extends WDFenetre
        }
     }
     // The product list request is sent only if at least one local cart file was found.
-    if(vWD_listAAproxi_.opDiff("")) {
+    if(vWD_listeCodesProduits_.opDiff("")) {
     WDObjet vWD_uUnitPrice_ = new WDVariant();
     // je prépare les données de la requete http d'interrogation
-    WDObjet vWD_DataItem_ = new WDVariant();
-    vWD_DataItem_.setValeur(WDAPIPersist.chargeParametre("idClientMysql"));
+    WDObjet vWD_idMembre_ = new WDVariant();
+    vWD_idMembre_.setValeur(WDAPIPersist.chargeParametre("idClientMysql"));
     WDObjet vWD_quantitecolis_ = new WDEntier4();
     WDObjet vWD_uTotalligne_ = new WDNumerique(32, 6);
     WDObjet vWD_fichierProduit_ = new WDChaineU();
     // je demande à mon webservice le listing de mon panier
-    vWD_requeteHttp_.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/product/list/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=&id_membre=").opPlus(vWD_DataItem_).opPlus("&champstraduit=").opPlus(vWD_gc_).opPlus("&rechercher_mot_cle=&guid=&tri_listing_article=&data=").opPlus(vWD_listAAproxi_).opPlus("&libWeb_produit_champs_a_utiliser=").opPlus(vWD_uLibelleWebserviceActuel_));
+    vWD_requeteHttp_.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/product/list/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=&id_membre=").opPlus(vWD_idMembre_).opPlus("&champstraduit=").opPlus(vWD_champstraduit_).opPlus("&rechercher_mot_cle=&guid=&tri_listing_article=&data=").opPlus(vWD_listeCodesProduits_).opPlus("&libWeb_produit_champs_a_utiliser=").opPlus(vWD_uLibelleWebserviceActuel_));
     vWD_reponseHTTP_.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requeteHttp_));
     WDObjet vWD_index_ = new WDEntier4();
     // decode en WDvariant le json renvoyé
@@ -348,7 +348,7 @@ public class GWDFFEN_Panier extends WDFenetre
        vWD_index_.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_PanierEnCours));
        // The local file is found again by the server's arcleunik followed by "-". The pattern
        // therefore matches on the first dash field of the file name only.
-       vWD_fichierProduit_.setValeur(WDAPIFichier.fListeFichier(vWD_uPathFile_.opPlus("current_panier/").opPlus(vWD_id_client_panier_).opPlus("/*arcleunik").opPlus(parcours2.getVariableParcours().get("arcleunik")).opPlus("-*").getString()));
+       vWD_fichierProduit_.setValeur(WDAPIFichier.fListeFichier(vWD_uPathFile_.opPlus("current_panier/").opPlus(vWD_idFournisseur_).opPlus("/*arcleunik").opPlus(parcours2.getVariableParcours().get("arcleunik")).opPlus("-*").getString()));
        vWD_arcleunik_.setValeur(WDAPIChaine.extraitChaine(vWD_fichierProduit_, 2, new WDChaineU("arcleunik")));
        // la quantité de colis commandée est dans le nom du fichier
        vWD_quantitecolis_.setValeur(WDAPIChaine.extraitChaine(vWD_arcleunik_, 2, new WDChaineU("-")));
@@ -496,8 +496,8 @@ public class GWDFFEN_Panier extends WDFenetre
     }
     this.mWD_BTN_confirmerPanier.setProp(EWDPropriete.PROP_VISIBLE, true);
     this.mWD_BTN_vider.setProp(EWDPropriete.PROP_VISIBLE, true);
-    WDVariant vWD_uNombreproduits_ = new WDVariant();
-    vWD_uNombreproduits_.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), vWD_currentGuidOrder_));
+    WDVariant vWD_uTotauxPanier_ = new WDVariant();
+    vWD_uTotauxPanier_.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getTotalPanier(WDAPIPersist.chargeParametre("apikey"), vWD_currentGuidOrder_));
     }
     else {
     // When a search keyword is set and the cart has no rows, the message names the keyword and the
@@ -1183,7 +1183,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				try
 				{//recalculer total
 					GWDFFEN_Panier.this.mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(GWDFFEN_Panier.this.mWD_LIB_totalPanier.getProp(EWDPropriete.PROP_VALEUR)).opMoins(WDAPIChaine.val(GWDZR_PanierEnCours.this.mWD_ATT_totalLigne)));					
-					// Puts the " €" suffix back after the numeric update on 103. Without it, the
+					// Puts the " €" suffix back after the numeric update above. Without it, the
 					// next val call would still work, but the label would show a bare number.
 					GWDFFEN_Panier.this.mWD_LIB_totalPanier.setValeur( GWDFFEN_Panier.this.mWD_LIB_totalPanier.opPlus(" €"));
 								
@@ -1805,15 +1805,13 @@ public class GWDFFEN_Panier extends WDFenetre
 			{
 				super.modification();
 				//actualise la quantité de la ligne du panier
-				WDObjet val_1 = new WDEntier4();
-				WDVarNonAllouee httpReqNonAllouee = WDVarNonAllouee.ref;
-				WDVarNonAllouee httpRepNonAllouee = WDVarNonAllouee.ref;
+				WDObjet ancienTotalLigne = new WDEntier4();
 				WDVariant reponse = new WDVariant();
 				try
 				{
 					// Keeps the line total from before the change. The zero branch needs it,
 					// because by then the attribute holds the recomputed value of 0.
-					val_1.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
+					ancienTotalLigne.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
 					// Only a positive new quantity takes the old line total out here. A zero
 					// quantity takes it out in the delete branch, so it is never subtracted twice.
 					if (opSup(0))
@@ -1838,9 +1836,7 @@ public class GWDFFEN_Panier extends WDFenetre
 					if (opEgal(0, 0))
 					{
 						//requête suppression
-						WDVarNonAllouee httpReqSupprNonAllouee = WDVarNonAllouee.ref;
 						WDObjet httpReqSuppr = new WDInstance(new WDHTTPRequete());
-						WDVarNonAllouee httpRepSupprNonAllouee = WDVarNonAllouee.ref;
 						WDObjet httpRepSuppr = new WDInstance(new WDHTTPReponse());
 						WDObjet repHTTP = new WDVariant();
 						httpReqSuppr.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.commandes.example/orderline/delete/?apikey=").opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
@@ -1855,7 +1851,7 @@ public class GWDFFEN_Panier extends WDFenetre
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 						// Subtracts the line total saved before the change. Example: a total of 20
 						// € with a line of 7.50 becomes 12.50 €.
-						mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_LIB_totalPanier.getProp(EWDPropriete.PROP_VALEUR)).opMoins(val_1));
+						mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_LIB_totalPanier.getProp(EWDPropriete.PROP_VALEUR)).opMoins(ancienTotalLigne));
 						mWD_LIB_totalPanier.setValeur(mWD_LIB_totalPanier.opPlus(" €"));
 					}
 					else
@@ -1886,14 +1882,12 @@ public class GWDFFEN_Panier extends WDFenetre
 			{
 				super.clicBtnActionClavier();
 				//actualise la quantité de la ligne du panier
-				WDObjet val_1 = new WDEntier4();
-				WDVarNonAllouee httpReqNonAllouee = WDVarNonAllouee.ref;
-				WDVarNonAllouee httpRepNonAllouee = WDVarNonAllouee.ref;
+				WDObjet ancienTotalLigne = new WDEntier4();
 				WDVariant reponse = new WDVariant();
 				try
 				{
 					// Old line total, kept for the delete branch as in modification().
-					val_1.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
+					ancienTotalLigne.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
 					if (opSup(0))
 					{
 						mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_LIB_totalPanier.getProp(EWDPropriete.PROP_VALEUR)).opMoins(WDAPIChaine.val(mWD_ATT_totalLigne)));
@@ -1909,9 +1903,7 @@ public class GWDFFEN_Panier extends WDFenetre
 					if (opEgal(0, 0))
 					{
 						//requête suppression
-						WDVarNonAllouee httpReqSupprNonAllouee = WDVarNonAllouee.ref;
 						WDObjet httpReqSuppr = new WDInstance(new WDHTTPRequete());
-						WDVarNonAllouee httpRepSupprNonAllouee = WDVarNonAllouee.ref;
 						WDObjet httpRepSuppr = new WDInstance(new WDHTTPReponse());
 						WDObjet repHTTP = new WDVariant();
 						httpReqSuppr.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.commandes.example/orderline/delete/?apikey=").opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
@@ -1919,7 +1911,7 @@ public class GWDFFEN_Panier extends WDFenetre
 						repHTTP.setValeur(WDAPIVariant.jsonVersVariant(httpRepSuppr.getProp(EWDPropriete.PROP_CONTENU)));
 						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
-						mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_LIB_totalPanier.getProp(EWDPropriete.PROP_VALEUR)).opMoins(val_1));
+						mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_LIB_totalPanier.getProp(EWDPropriete.PROP_VALEUR)).opMoins(ancienTotalLigne));
 						mWD_LIB_totalPanier.setValeur(mWD_LIB_totalPanier.opPlus(" €"));
 					}
 					else
@@ -2022,10 +2014,6 @@ public class GWDFFEN_Panier extends WDFenetre
 			{
 			// The base click handling runs before the quantity logic.
 			super.clicSurBoutonGauche();
-WDObjet quantite_Panier;
-quantite_Panier = WDVarNonAllouee.ref;
-WDObjet MontantFinDetteTemp;
-MontantFinDetteTemp = WDVarNonAllouee.ref;
 WDVariant Quantite;
 Quantite = new WDVariant();
 				 // If any step throws, the error goes to catch_GEN, and the quantity and totals
@@ -2172,8 +2160,6 @@ if ((mWD_ATT_quantite.opEgal(0,0) | mWD_ATT_quantite.opInf(0))){
 			{
 			// The base click handling runs before the quantity logic.
 			super.clicSurBoutonGauche();
-WDObjet Quantite = WDVarNonAllouee.ref;
-WDObjet quantite_Panier = WDVarNonAllouee.ref;
 WDObjet jsonRes = WDVarNonAllouee.ref;
 jsonRes = new WDVariant();
 // If any step throws, the error goes to catch_GEN, and the quantity and line total already changed
@@ -2429,13 +2415,13 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 			public void modification()
 			{
 				super.modification();
-				WDObjet wDVar_rang=new WDEntier4();
-				WDObjet wDVar_res=new WDVariant();
+				WDObjet wDVar_ancienTotalLigne=new WDEntier4();
+				WDObjet wDVar_totaux=new WDVariant();
 				WDObjet wDVarTotalHT=new WDVariant();
 				WDObjet wDVarTotalTTC=new WDVariant();
 				try
 				{
-					wDVar_rang.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
+					wDVar_ancienTotalLigne.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
 					mWD_ATT_quantite.setValeur(WDAPIChaine.val(mWD_ATT_quantiteColis).opMult(WDAPIChaine.val(mWD_ATT_qtyByBox)));
 					mWD_ATT_totalLigne.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_ATT_quantite).opMult(WDAPIChaine.val(mWD_ATT_PrixUnite)));
 					mWD_ATT_totalLigneFormater.setProp(EWDPropriete.PROP_VALEUR, WDAPINum.numeriqueVersChaine(WDAPIChaine.val(mWD_ATT_totalLigne.getProp(EWDPropriete.PROP_VALEUR)),new WDChaineU("10,2fS")).opPlus(" €"));
@@ -2452,8 +2438,8 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
-					mWD_LIB_totalPanier.setValeur(wDVar_res.get(1).opPlus(" €"));
-					mWD_LIB_totalPanier_tvac.setValeur(wDVar_res.get(2).opPlus(" €"));
+					mWD_LIB_totalPanier.setValeur(wDVar_totaux.get(1).opPlus(" €"));
+					mWD_LIB_totalPanier_tvac.setValeur(wDVar_totaux.get(2).opPlus(" €"));
 					// With no rows left, the cart window is opened again with an empty string as
 					// its parameter.
 					if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PanierEnCours).opEgal(0, 0))
@@ -2509,13 +2495,13 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 			public WDObjet clicBtnActionClavier()
 			{
 				super.clicBtnActionClavier();
-				WDObjet wDVar_rang=new WDEntier4();
-				WDObjet wDVar_res=new WDVariant();
+				WDObjet wDVar_ancienTotalLigne=new WDEntier4();
+				WDObjet wDVar_totaux=new WDVariant();
 				WDObjet wDVarTotalHT=new WDVariant();
 				WDObjet wDVarTotalTTC=new WDVariant();
 				try
 				{
-					wDVar_rang.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
+					wDVar_ancienTotalLigne.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
 					mWD_ATT_quantite.setValeur(WDAPIChaine.val(mWD_ATT_quantiteColis).opMult(WDAPIChaine.val(mWD_ATT_qtyByBox)));
 					mWD_ATT_totalLigne.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_ATT_quantite).opMult(WDAPIChaine.val(mWD_ATT_PrixUnite)));
 					mWD_ATT_totalLigneFormater.setProp(EWDPropriete.PROP_VALEUR, WDAPINum.numeriqueVersChaine(WDAPIChaine.val(mWD_ATT_totalLigne.getProp(EWDPropriete.PROP_VALEUR)),new WDChaineU("10,2fS")).opPlus(" €"));
@@ -2527,8 +2513,8 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
-					mWD_LIB_totalPanier.setValeur(wDVar_res.get(1).opPlus(" €"));
-					mWD_LIB_totalPanier_tvac.setValeur(wDVar_res.get(2).opPlus(" €"));
+					mWD_LIB_totalPanier.setValeur(wDVar_totaux.get(1).opPlus(" €"));
+					mWD_LIB_totalPanier_tvac.setValeur(wDVar_totaux.get(2).opPlus(" €"));
 					if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PanierEnCours).opEgal(0, 0))
 					{
 						WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Panier, new WDObjet[]{new WDChaineU("")});
@@ -2648,9 +2634,9 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 			{
 				super.clicSurBoutonGauche();
 
-				WDObjet mWD_TOTAUX = new WDVariant();
-				WDObjet mWD_TOTAL_HT = new WDVariant();
-				WDObjet mWD_TOTAL_TTC = new WDVariant();
+				WDObjet totaux = new WDVariant();
+				WDObjet totalHT = new WDVariant();
+				WDObjet totalTTC = new WDVariant();
 				try
 				{
 					// The attribute may hold text, so it is converted with val before any
@@ -2693,10 +2679,10 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
 					}
 
-					// mWD_TOTAUX is a new, empty variant here. These two labels are set again from
+					// totaux is a new, empty variant here. These two labels are set again from
 					// the loop totals at the end of the handler.
-					mWD_LIB_totalPanier.setValeur(mWD_TOTAUX.get(1).opPlus(" €"));
-					mWD_LIB_totalPanier_tvac.setValeur(mWD_TOTAUX.get(2).opPlus(" €"));
+					mWD_LIB_totalPanier.setValeur(totaux.get(1).opPlus(" €"));
+					mWD_LIB_totalPanier_tvac.setValeur(totaux.get(2).opPlus(" €"));
 					// Panier vide : on rouvre la fenêtre du panier
 					if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PanierEnCours).opEgal(0,0))
 					{
@@ -2704,8 +2690,8 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 					}
 					// The sums start at 0 on every click and are rebuilt from every remaining row,
 					// not adjusted by the change in one row.
-					mWD_TOTAL_HT.setValeur(0);
-					mWD_TOTAL_TTC.setValeur(0);
+					totalHT.setValeur(0);
+					totalTTC.setValeur(0);
 					IWDParcours ParcoursLocalZR_PanierEnCours = null;
 					try
 					{// Parcours de ZR_PanierEnCours
@@ -2717,10 +2703,10 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 
 						while(ParcoursLocalZR_PanierEnCours.testParcours())
 						{
-							mWD_TOTAL_HT.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(ParcoursLocalZR_PanierEnCours.getVariableParcours()).get("ATT_totalLigne")));
+							totalHT.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(ParcoursLocalZR_PanierEnCours.getVariableParcours()).get("ATT_totalLigne")));
 							// TTC adds each line total × (1 + rate / 100). With a rate of 21, a
 							// line of 45 adds 45 × 1.21 = 54.45.
-							mWD_TOTAL_TTC.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(ParcoursLocalZR_PanierEnCours.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ATT_taxeRate).opDiv(100))));
+							totalTTC.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(ParcoursLocalZR_PanierEnCours.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ATT_taxeRate).opDiv(100))));
 						}
 
 					} // Fin parcours ZR_PanierEnCours
@@ -2733,8 +2719,8 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 					}
 
 
-					mWD_LIB_totalPanier.setValeur(WDAPINum.numeriqueVersChaine(mWD_TOTAL_HT,new WDChaineU("10,2fS")).opPlus(" €"));
-					mWD_LIB_totalPanier_tvac.setValeur(WDAPINum.numeriqueVersChaine(mWD_TOTAL_TTC,new WDChaineU("10,2fS")).opPlus(" €"));
+					mWD_LIB_totalPanier.setValeur(WDAPINum.numeriqueVersChaine(totalHT,new WDChaineU("10,2fS")).opPlus(" €"));
+					mWD_LIB_totalPanier_tvac.setValeur(WDAPINum.numeriqueVersChaine(totalTTC,new WDChaineU("10,2fS")).opPlus(" €"));
 					// Runs after the labels are set, so it sees the cart with this click applied.
 					GWDCPCOL_ProcedureGlobale.fWD_panier_UpdateTotalProduitColis();
 				}
@@ -2827,9 +2813,9 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 			{
 				super.clicSurBoutonGauche();
 
-				WDObjet mWD_TOTAUX = new WDVariant();
-				WDObjet mWD_TOTAL_HT = new WDVariant();
-				WDObjet mWD_TOTAL_TTC = new WDVariant();
+				WDObjet totaux = new WDVariant();
+				WDObjet totalHT = new WDVariant();
+				WDObjet totalTTC = new WDVariant();
 				try
 				{
 					// The text is converted with val before adding 1, so an empty or non-numeric
@@ -2845,12 +2831,12 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 					// passed to fWD_actionPanierLocal.
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(),mWD_ATT_quantite.getString());
 
-					mWD_LIB_totalPanier.setValeur(mWD_TOTAUX.get(1).opPlus(" €"));
-					mWD_LIB_totalPanier_tvac.setValeur(mWD_TOTAUX.get(2).opPlus(" €"));
+					mWD_LIB_totalPanier.setValeur(totaux.get(1).opPlus(" €"));
+					mWD_LIB_totalPanier_tvac.setValeur(totaux.get(2).opPlus(" €"));
 					// As in the minus button, the totals are rebuilt from all rows rather than
 					// adjusted.
-					mWD_TOTAL_HT.setValeur(0);
-					mWD_TOTAL_TTC.setValeur(0);
+					totalHT.setValeur(0);
+					totalTTC.setValeur(0);
 					IWDParcours ParcoursLocalZR_PanierEnCours = null;
 					try
 					{// Parcours de ZR_PanierEnCours
@@ -2861,9 +2847,9 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 
 						while(ParcoursLocalZR_PanierEnCours.testParcours())
 						{
-							mWD_TOTAL_HT.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(ParcoursLocalZR_PanierEnCours.getVariableParcours()).get("ATT_totalLigne")));
+							totalHT.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(ParcoursLocalZR_PanierEnCours.getVariableParcours()).get("ATT_totalLigne")));
 							// Each line contributes its total × (1 + rate / 100) to the TTC sum.
-							mWD_TOTAL_TTC.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(ParcoursLocalZR_PanierEnCours.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ATT_taxeRate).opDiv(100))));
+							totalTTC.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(ParcoursLocalZR_PanierEnCours.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ATT_taxeRate).opDiv(100))));
 						}
 
 					} // Fin parcours ZR_PanierEnCours
@@ -2875,8 +2861,8 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
 					}
 
 
-					mWD_LIB_totalPanier.setValeur(WDAPINum.numeriqueVersChaine(mWD_TOTAL_HT,new WDChaineU("10,2fS")).opPlus(" €"));
-					mWD_LIB_totalPanier_tvac.setValeur(WDAPINum.numeriqueVersChaine(mWD_TOTAL_TTC,new WDChaineU("10,2fS")).opPlus(" €"));
+					mWD_LIB_totalPanier.setValeur(WDAPINum.numeriqueVersChaine(totalHT,new WDChaineU("10,2fS")).opPlus(" €"));
+					mWD_LIB_totalPanier_tvac.setValeur(WDAPINum.numeriqueVersChaine(totalTTC,new WDChaineU("10,2fS")).opPlus(" €"));
 					GWDCPCOL_ProcedureGlobale.fWD_panier_UpdateTotalProduitColis();
 				}
 				catch(WDErreurNonFatale dysfonctionnement)
@@ -3389,7 +3375,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
         }
   
       /**
-       * Overridden empty, so the activerEcoute call at 203 registers nothing for this label.
+       * Overridden empty, so the activerEcoute call in initialiserObjet registers nothing for this label.
        */
       public void activerEcoute()
         {
@@ -3500,7 +3486,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
       }
 
     /**
-     * Empty, so the activerEcoute call at 299 registers nothing for this label.
+     * Empty, so the activerEcoute call in initialiserObjet registers nothing for this label.
      */
     public void activerEcoute()
       {
@@ -3585,7 +3571,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
     this.mWD_CFI_SansNom1.initialiserObjet();
     super.ajouter("CFI_SansNom1", this.mWD_CFI_SansNom1);
     this.mWD_LIB_Titre_de_fenetre.initialiserObjet();
-    // The registration key keeps the accented name set by setNom at 269. The Java field name drops
+    // The registration key keeps the accented name set by its setNom. The Java field name drops
     // the accent; the two strings must stay identical.
     super.ajouter("LIB_Titre_de_fenêtre", this.mWD_LIB_Titre_de_fenetre);
     this.mWD_LIB_titreTotalHTVA_bare_totalGeneral.initialiserObjet();
@@ -3641,7 +3627,7 @@ catch(WDErreurNonFatale | WDException e){e.catch_GEN();
     }
 
   /**
-   * Returning true opens the window maximised, so the initial size of 360 by 614 at 343 is
+   * Returning true opens the window maximised, so the initial size of 360 by 614 set in initialiserObjet is
    * overridden by that state.
    */
   public boolean isMaximisee()
