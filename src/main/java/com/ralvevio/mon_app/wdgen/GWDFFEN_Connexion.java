@@ -2441,20 +2441,19 @@ public class GWDFFEN_Connexion extends WDFenetre
 					WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_fournisseur_selection);
 				}
 			}
-			catch (WDErreurNonFatale|WDException b_)
+			catch (WDErreurNonFatale|WDException erreur)
 			{
 				// Both non-fatal and WD exceptions go to the framework's own handler, so a failure
 				// in the network check or while opening a window does not leave this click
 				// handler.
-				b_.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 		
 		@Override
 		public void activerEcoute()
 		{
-			// This is the only control in the window that registers a click listener; the other
-			// controls' activerEcoute bodies are empty, so they react to no clicks.
+			// Registers the click listener, so clicSurBoutonGauche above runs on a tap.
 			super.activerEcouteurClic();
 		}
 
@@ -2663,8 +2662,7 @@ public class GWDFFEN_Connexion extends WDFenetre
                                         GWDCPCOL_ProcedureGlobale.fWD_fam1RecupereEnLocal();
                                         WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_MainMenu);
                                         if (GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used.opSup(0)) {
-                                            WDChaineU prefixeAcces = new WDChaineU("access_fournisseur_");
-                                            WDAPIPersist.sauveParametre(prefixeAcces.opPlus(GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used).getString(), "1");
+                                            WDAPIPersist.sauveParametre(new WDChaineU("access_fournisseur_").opPlus(GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used).getString(), "1");
                                         }
                                     }
                                 }
@@ -3585,11 +3583,9 @@ public void activerEcoute()
 								if (WDAPIPersist.chargeParametre("application_mobile_type").opEgal("megawinapp", 0)
 										&& WDAPIChaine.contient(mWD_SAI_Login, new WDChaineU("@")).opDiff(false)) {
 									// Le client a saisi une adresse email : on cherche le fournisseur associé au suffixe
-									WDVarNonAllouee ref = WDVarNonAllouee.ref;
-									WDObjet wdvLoginsuffix = new WDInstance(new WDHTTPRequete());
-									WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
+									WDObjet wdvRequeteSuffix = new WDInstance(new WDHTTPRequete());
 									WDObjet wdvReponsesuffix = new WDInstance(new WDHTTPReponse());
-									WDObjet wdvToken = new WDVariant();
+									WDObjet wdvJson = new WDVariant();
 									WDObjet wdvResultatLogin = new WDVariant();
 									WDObjet wdvLoginSufixV = new WDVariant();
 									wdvLoginSufixV.setValeur(mWD_SAI_Login);
@@ -3597,22 +3593,22 @@ public void activerEcoute()
 									wdvLoginSufixV.setValeur(wdvLoginSufixV.get(2));
 									if (wdvLoginSufixV.opDiff("")) {
 										WDObjet wdvResultatsuffix = new WDVariant();
-										WDObjet wdvPassSuffix = new WDVariant();
-										wdvLoginsuffix.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop-backend.example/admin/appcheck/check_supplier_to_use/index.php?app_sufix=").opPlus(URLEncoder.encode(wdvLoginSufixV.getString(), "UTF-8")));
+										WDObjet wdvApiKey = new WDVariant();
+										wdvRequeteSuffix.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop-backend.example/admin/appcheck/check_supplier_to_use/index.php?app_sufix=").opPlus(URLEncoder.encode(wdvLoginSufixV.getString(), "UTF-8")));
 
-										wdvReponsesuffix.setValeur(WDAPIHttp.HTTPEnvoie(wdvLoginsuffix));
+										wdvReponsesuffix.setValeur(WDAPIHttp.HTTPEnvoie(wdvRequeteSuffix));
 										if (!WDObjet.ErreurDetectee.getBoolean()) {
 											// Rien à faire on ne fait pas de vérification si le serveur plante !
-											wdvToken.setValeur(WDAPIVariant.jsonVersVariant(wdvReponsesuffix.getProp(EWDPropriete.PROP_CONTENU)));
+											wdvJson.setValeur(WDAPIVariant.jsonVersVariant(wdvReponsesuffix.getProp(EWDPropriete.PROP_CONTENU)));
 											IWDParcours parcoursJSon2 = null;
 											try {
-												WDObjet wdvCustomer = wdvToken.get("result").get("supplier");
-												parcoursJSon2 = WDParcoursFactory.pourTout(wdvCustomer, WDParcoursFactory.creerVariableParcours(wdvCustomer),
+												WDObjet wdvSuppliers = wdvJson.get("result").get("supplier");
+												parcoursJSon2 = WDParcoursFactory.pourTout(wdvSuppliers, WDParcoursFactory.creerVariableParcours(wdvSuppliers),
 														null, null, null, 0, 2);
 												while (parcoursJSon2.testParcours()) {
-													wdvPassSuffix.setValeur(parcoursJSon2.getVariableParcours().get("api_key"));
+													wdvApiKey.setValeur(parcoursJSon2.getVariableParcours().get("api_key"));
 													GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used.setValeur(parcoursJSon2.getVariableParcours().get("id_fournisseur"));
-													WDAPIPersist.sauveParametre("apikey", wdvPassSuffix.getString());
+													WDAPIPersist.sauveParametre("apikey", wdvApiKey.getString());
 												}
 											} finally {
 												if (parcoursJSon2 != null) {
@@ -3625,11 +3621,9 @@ public void activerEcoute()
 								if (WDAPIPersist.chargeParametre("apikey").opDiff("")) {
 									GWDCPCOL_ProcedureGlobale.fWD_prendreParamDepuisMysql(WDAPIPersist
 											.chargeParametre("apikey"));
-									WDVarNonAllouee ref = WDVarNonAllouee.ref;
-									WDObjet wdvLogin = new WDInstance(new WDHTTPRequete());
-									WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
+									WDObjet wdvRequeteLogin = new WDInstance(new WDHTTPRequete());
 									WDObjet wdvReponse = new WDInstance(new WDHTTPReponse());
-									WDObjet wdvToken = new WDVariant();
+									WDObjet wdvJson = new WDVariant();
 									WDObjet wdvResultat = new WDVariant();
 									WDObjet wdvClient_No = new WDVariant();
 									WDObjet wdvId = new WDVariant();
@@ -3643,7 +3637,7 @@ public void activerEcoute()
 									WDObjet wdvAfficher_prix = new WDVariant();
 
 									// Vérification du login et du mot de passe auprès du serveur
-									wdvLogin.setProp(
+									wdvRequeteLogin.setProp(
 											EWDPropriete.PROP_URL,
 											new WDChaineU(
 													"https://api.shop-backend.example/customer/firstconnexion/?apikey=")
@@ -3653,13 +3647,13 @@ public void activerEcoute()
 													.opPlus("&pass=")
 													.opPlus(URLEncoder.encode(mWD_SAI_pass.getString(), "UTF-8"))
 													.opPlus(""));
-									wdvReponse.setValeur(WDAPIHttp.HTTPEnvoie(wdvLogin));
+									wdvReponse.setValeur(WDAPIHttp.HTTPEnvoie(wdvRequeteLogin));
 									if (!WDObjet.ErreurDetectee.getBoolean()) {
 										wdvResultats.setValeur(0);
-										wdvToken.setValeur(WDAPIVariant.jsonVersVariant(wdvReponse.getProp(EWDPropriete.PROP_CONTENU)));
+										wdvJson.setValeur(WDAPIVariant.jsonVersVariant(wdvReponse.getProp(EWDPropriete.PROP_CONTENU)));
 										IWDParcours parcoursJSon2 = null;
 										try {
-											WDObjet wdvCustomer = wdvToken.get("result").get("customer");
+											WDObjet wdvCustomer = wdvJson.get("result").get("customer");
 											parcoursJSon2 = WDParcoursFactory.pourTout(wdvCustomer, WDParcoursFactory.creerVariableParcours(wdvCustomer),
 													null, null, null, 0, 2);
 											while (parcoursJSon2.testParcours()) {

@@ -63,11 +63,11 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 		super.init();
 	    try {
 	{
-		WDObjet vWD_LV_adresseMac = new WDChaineU();
+		WDObjet vWD_LV_identifiant = new WDChaineU();
 		WDObjet vWD_LV_urlGet = new WDVariant();
 		WDObjet vWD_LV_pageHTML = WDVarNonAllouee.ref;
 		WDObjet vWD_LV_objJSON = new WDVariant();
-		WDObjet vWD_LV_nbCustomer = new WDVariant();
+		WDObjet vWD_LV_idCustomer = new WDVariant();
 		WDObjet vWD_LV_objCONTENEURNEW = new WDVariant();
 		WDObjet vWD_LV_codeConnexionOK = new WDVariant();
 		GWDCPCOL_ProcedureGlobale.fWD_verifierInternet();
@@ -75,12 +75,12 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 		WDObjet vWD_LV_objREPONSE = new WDInstance(new WDHTTPReponse());
 		// The system identifier is preferred. The MAC address is used only when it comes back
 		// empty, and the result is saved as "sIdentifiant" even if both are empty.
-		vWD_LV_adresseMac.setValeur(WDAPISys.sysIdentifiant());
-		if (vWD_LV_adresseMac.opEgal("",0))
+		vWD_LV_identifiant.setValeur(WDAPISys.sysIdentifiant());
+		if (vWD_LV_identifiant.opEgal("",0))
 		{
-			vWD_LV_adresseMac.setValeur(WDAPINet.netAdresseMac());
+			vWD_LV_identifiant.setValeur(WDAPINet.netAdresseMac());
 		}
-		WDAPIPersist.sauveParametre("sIdentifiant", vWD_LV_adresseMac.getString());
+		WDAPIPersist.sauveParametre("sIdentifiant", vWD_LV_identifiant.getString());
 		if (WDAPIPersist.chargeParametre("apikey").opDiff(""))
 		{
 			// The flag is only assigned when an apikey is stored. Without one it keeps the
@@ -88,7 +88,7 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 			vWD_LV_codeConnexionOK.setValeur(0);
 			// The identifier saved above is sent as the sid parameter next to the stored apikey.
 			// Both are appended as they are.
-			vWD_LV_objHTTPREQUETE.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.vendor.example/customer/sessioncheck/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&sid=").opPlus(vWD_LV_adresseMac).opPlus(""));
+			vWD_LV_objHTTPREQUETE.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.vendor.example/customer/sessioncheck/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&sid=").opPlus(vWD_LV_identifiant).opPlus(""));
 			vWD_LV_objREPONSE.setValeur(WDAPIHttp.HTTPEnvoie(vWD_LV_objHTTPREQUETE));
 			// On a failed send nothing is parsed and the flag stays 0, so the test below opens the
 			// login window instead of the main menu.
@@ -107,11 +107,11 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 					// Every customer with a non-empty idCustomer sets the flag and overwrites
 					// "idClientMysql", so with several customers the last non-empty one is kept.
 					// An empty list, or only empty ids, leaves the flag at 0.
-					vWD_LV_nbCustomer.setValeur(WDAPIChaine.UTF8VersChaine(parcours_1.getVariableParcours().get("idCustomer")));
-					if (vWD_LV_nbCustomer.opDiff(""))
+					vWD_LV_idCustomer.setValeur(WDAPIChaine.UTF8VersChaine(parcours_1.getVariableParcours().get("idCustomer")));
+					if (vWD_LV_idCustomer.opDiff(""))
 					{
 						vWD_LV_codeConnexionOK.setValeur(1);
-						WDAPIPersist.sauveParametre("idClientMysql", vWD_LV_nbCustomer.getString());
+						WDAPIPersist.sauveParametre("idClientMysql", vWD_LV_idCustomer.getString());
 					}
 				}
 				} finally { if (parcours_1!= null) parcours_1.finParcours(); }
