@@ -193,20 +193,20 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 				// no favourite, the button stays in that state.
 				setProp(EWDPropriete.PROP_COULEURFOND, 55295);
 				{
-					WDObjet context = WDAPIVM.nation();
-					if (context.opEgal(5, 0)) {
+					WDObjet nation = WDAPIVM.nation();
+					if (nation.opEgal(5, 0)) {
 						setProp(EWDPropriete.PROP_LIBELLE,
 								"Ajouter à mes favoris");
-					} else if (context.opEgal(12, 0)) {
+					} else if (nation.opEgal(12, 0)) {
 						setProp(EWDPropriete.PROP_LIBELLE,
 								"Toevoegen aan favorieten");
-					} else if (context.opEgal(3, 0)) {
+					} else if (nation.opEgal(3, 0)) {
 						setProp(EWDPropriete.PROP_LIBELLE,
 								"Add to my favorites");
-					} else if (context.opEgal(17, 0)) {
+					} else if (nation.opEgal(17, 0)) {
 						setProp(EWDPropriete.PROP_LIBELLE,
 								"Lägg till i mina favoriter");
-					} else if (context.opEgal(1, 0)) {
+					} else if (nation.opEgal(1, 0)) {
 						setProp(EWDPropriete.PROP_LIBELLE,
 								"Zu meinen Favoriten hinzufügen");
 					}
@@ -233,7 +233,6 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 						.jsonVersVariant(reponse
 								.getProp(EWDPropriete.PROP_CONTENU)));
 				if (!WDObjet.ErreurDetectee.getBoolean()) {
-					new WDEntier4();
 					reponseVariant.setValeur(WDAPIVariant
 							.jsonVersVariant(reponse
 									.getProp(EWDPropriete.PROP_CONTENU)));
@@ -250,20 +249,20 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 						while (parcours.testParcours()) {
 							if (parcours.getVariableParcours().get("id").opSup(0)) {
 								setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
-								WDObjet context = WDAPIVM.nation();
-								if (context.opEgal(5, 0)) {
+								WDObjet nation = WDAPIVM.nation();
+								if (nation.opEgal(5, 0)) {
 									setProp(EWDPropriete.PROP_LIBELLE,
 											"Retirer des favoris");
-								} else if (context.opEgal(12, 0)) {
+								} else if (nation.opEgal(12, 0)) {
 									setProp(EWDPropriete.PROP_LIBELLE,
 											"Verwijderen uit favorieten");
-								} else if (context.opEgal(3, 0)) {
+								} else if (nation.opEgal(3, 0)) {
 									setProp(EWDPropriete.PROP_LIBELLE,
 											"Remove from my favorites");
-								} else if (context.opEgal(17, 0)) {
+								} else if (nation.opEgal(17, 0)) {
 									setProp(EWDPropriete.PROP_LIBELLE,
 											"Ta bort från favoriter");
-								} else if (context.opEgal(1, 0)) {
+								} else if (nation.opEgal(1, 0)) {
 									setProp(EWDPropriete.PROP_LIBELLE,
 											"Aus Favoriten entfernen");
 								}
@@ -687,16 +686,16 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 						// The button shows the ordered label in the current language. A nation
 						// matching no branch keeps the current label, but the colour below still
 						// changes.
-						WDObjet context = WDAPIVM.nation();
-						if (context.opEgal(5, 0)) {
+						WDObjet nation = WDAPIVM.nation();
+						if (nation.opEgal(5, 0)) {
 							setValeur("Commandé");
-						} else if (context.opEgal(12, 0)) {
+						} else if (nation.opEgal(12, 0)) {
 							setValeur("Besteld");
-						} else if (context.opEgal(3, 0)) {
+						} else if (nation.opEgal(3, 0)) {
 							setValeur("Orded");
-						} else if (context.opEgal(17, 0)) {
+						} else if (nation.opEgal(17, 0)) {
 							setValeur("Beställd");
-						} else if (context.opEgal(1, 0)) {
+						} else if (nation.opEgal(1, 0)) {
 							setValeur("Bestellt");
 						}
 					}
@@ -2203,20 +2202,20 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 				// and the persisted parameter sent as libWeb_produit_champs_a_utiliser. The last
 				// two branches use fixed field names and reuse the "_en" parameter. A nation
 				// matching no branch leaves both variants as they were created.
-				WDObjet context = WDAPIVM.nation();
-				if (context.opEgal(5, 0)) {
+				WDObjet nation = WDAPIVM.nation();
+				if (nation.opEgal(5, 0)) {
 					vWD_champsMysqlTitreProduit.setValeur("megatech_Titre_lib_web_fr");
 					vWD_libWeb_produit_champs_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_fr"));
-				} else if (context.opEgal(12, 0)) {
+				} else if (nation.opEgal(12, 0)) {
 					vWD_champsMysqlTitreProduit.setValeur("megatech_Titre_lib_web_nl");
 					vWD_libWeb_produit_champs_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_nl"));
-				} else if (context.opEgal(3, 0)) {
+				} else if (nation.opEgal(3, 0)) {
 					vWD_champsMysqlTitreProduit.setValeur("megatech_Titre_lib_web_en");
 					vWD_libWeb_produit_champs_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_en"));
-				} else if (context.opEgal(17, 0)) {
+				} else if (nation.opEgal(17, 0)) {
 					vWD_champsMysqlTitreProduit.setValeur("langue_libweb_1");
 					vWD_libWeb_produit_champs_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_en"));
-				} else if (context.opEgal(1, 0)) {
+				} else if (nation.opEgal(1, 0)) {
 					vWD_champsMysqlTitreProduit.setValeur("langue_libweb_2");
 					vWD_libWeb_produit_champs_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_en"));
 				}
@@ -2293,16 +2292,16 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 						// keeps the current label.
 						if (vWD_nQuantite_dans_panier_local.isNotNull()) {
 							mWD_BTN_quantitePlus.setProp(EWDPropriete.PROP_COULEURFOND, 32768);
-							WDObjet context = WDAPIVM.nation();
-							if (context.opEgal(5, 0)) {
+							WDObjet nation = WDAPIVM.nation();
+							if (nation.opEgal(5, 0)) {
 								mWD_BTN_quantitePlus.setValeur("Commandé");
-							} else if (context.opEgal(12, 0)) {
+							} else if (nation.opEgal(12, 0)) {
 								mWD_BTN_quantitePlus.setValeur("Besteld");
-							} else if (context.opEgal(3, 0)) {
+							} else if (nation.opEgal(3, 0)) {
 								mWD_BTN_quantitePlus.setValeur("Orded");
-							} else if (context.opEgal(17, 0)) {
+							} else if (nation.opEgal(17, 0)) {
 								mWD_BTN_quantitePlus.setValeur("Beställd");
-							} else if (context.opEgal(1, 0)) {
+							} else if (nation.opEgal(1, 0)) {
 								mWD_BTN_quantitePlus.setValeur("Bestellt");
 							}
 						}
@@ -2327,14 +2326,12 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 							& parcours.getVariableParcours().get("promoPriceEnd").opSupEgal(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), "YYYY-MM-DD"))
 							) {
 							//prix promo
-							GWDLIB_prix_htva mWD_LIB_prix_htva = this.mWD_LIB_prix_htva;
 							// The promotional price is appended to whatever the label already
 							// shows. With the design-time text "Prix HTVA :" and promoPrice 10,
 							// the label ends up with that prefix, a space and the formatted
 							// number. A second pass of the loop appends a second price after the
 							// first.
 							mWD_LIB_prix_htva.setValeur(mWD_LIB_prix_htva.opPlus(" ").opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(parcours.getVariableParcours().get("promoPrice")), new WDChaineU("10,2f"))));
-							GWDLIB_prix_tvac mWD_LIB_prix_tvac = this.mWD_LIB_prix_tvac;
 							// The tax-included price is the promotional price times (1 + tvaRate /
 							// 100). For example, promoPrice 10 and tvaRate 21 give 10 × 1.21 =
 							// 12.10. The result is appended to the label's current text after a
@@ -2343,12 +2340,10 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 							mWD_IMG_flagPromo.setProp(EWDPropriete.PROP_VISIBLE, true);
 						} else {
 							//prix normal
-							GWDLIB_prix_htva mWD_LIB_prix_htva = this.mWD_LIB_prix_htva;
 							// This works like the promotional branch but reads prix_vente_groupe.
 							// Each pass of the loop appends again, so a response with several
 							// products leaves several prices on the same line.
 							mWD_LIB_prix_htva.setValeur(mWD_LIB_prix_htva.opPlus(" ").opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(parcours.getVariableParcours().get("prix_vente_groupe")), new WDChaineU("10,2f"))));
-							GWDLIB_prix_tvac mWD_LIB_prix_tvac = this.mWD_LIB_prix_tvac;
 							// With prix_vente_groupe 8 and tvaRate 6, the tax-included label
 							// receives 8 × 1.06 = 8.48.
 							mWD_LIB_prix_tvac.setValeur(mWD_LIB_prix_tvac.opPlus(" ").opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(parcours.getVariableParcours().get("prix_vente_groupe")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(parcours.getVariableParcours().get("tvaRate")).opDiv(100))), new WDChaineU("10,2f"))));
@@ -2417,29 +2412,29 @@ public class GWDFFEN_Fiche_Produit extends WDFenetre {
 					// remains, and an empty list leaves the label untouched.
 					while (parcours.testParcours()) {
 						if (parcours.getVariableParcours().get("id").opSup(0)) {
-							WDObjet context = WDAPIVM.nation();
-							if (context.opEgal(5, 0)) {
+							WDObjet nation = WDAPIVM.nation();
+							if (nation.opEgal(5, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Retirer des favoris");
-							} else if (context.opEgal(12, 0)) {
+							} else if (nation.opEgal(12, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Verwijderen uit favorieten");
-							} else if (context.opEgal(3, 0)) {
+							} else if (nation.opEgal(3, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Remove from my favorites");
-							} else if (context.opEgal(17, 0)) {
+							} else if (nation.opEgal(17, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Ta bort från favoriter");
-							} else if (context.opEgal(1, 0)) {
+							} else if (nation.opEgal(1, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Aus Favoriten entfernen");
 							}
 						} else {
-							WDObjet context = WDAPIVM.nation();
-							if (context.opEgal(5, 0)) {
+							WDObjet nation = WDAPIVM.nation();
+							if (nation.opEgal(5, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Ajouter des favoris");
-							} else if (context.opEgal(12, 0)) {
+							} else if (nation.opEgal(12, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Toevoegen aan favorieten");
-							} else if (context.opEgal(3, 0)) {
+							} else if (nation.opEgal(3, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Add to my favorites");
-							} else if (context.opEgal(17, 0)) {
+							} else if (nation.opEgal(17, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Lägg till i favoriter");
-							} else if (context.opEgal(1, 0)) {
+							} else if (nation.opEgal(1, 0)) {
 								this.mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE, "Zu Favoriten hinzufügen");
 							}
 						}

@@ -25,7 +25,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -45,7 +44,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -192,35 +190,26 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			WDObjet vLpath_base = new WDChaineU();
 			WDObjet vLMasquer_prix = new WDVariant();
 			WDObjet vLCallService = new WDVariant();
-			WDBuffer vLinfo_prod = new WDBuffer();
-			WDObjet vLText_url = WDVarNonAllouee.ref;
-			WDObjet vLencodage = WDVarNonAllouee.ref;
+			WDObjet vLReponse_http = WDVarNonAllouee.ref;
 			WDObjet vLReponse_JSON = new WDVariant();
-			WDObjet vLprix = new WDChaineU();
-			WDObjet vLrechercher_mot_cle = new WDVariant();
+			// Reused for every row, so each product overwrites the previous value before it is
+			// split.
+			WDObjet vLprix_a_afficher = new WDChaineU();
 			WDObjet vLorigine = new WDVariant();
 			WDObjet vLapikey = new WDVariant();
-			WDObjet vLQuery_url = new WDVariant();
-			WDObjet vLchampsLangue_1 = new WDVariant();
+			WDObjet vLchamps_a_utiliser = new WDVariant();
 			WDObjet vLchampstraduit = new WDVariant();
-			// Alias of vLprix, reused for every row, so each product overwrites the previous value
-			// before it is split.
-			WDObjet vLprix_a_afficher = vLprix;
 			WDObjet vLmot_recherche = new WDVariant();
 			WDObjet vLQuantite = new WDVariant();
 			WDObjet vLprix_normal = new WDVariant();
-			WDObjet vLReponse_JSON_1 = vLReponse_JSON;
 			WDObjet vLTri_listing = new WDVariant();
 			WDObjet vLafficher_prix = new WDVariant();
 			WDObjet vLis_guest = new WDVariant();
 			WDObjet vLis_invite = new WDVariant();
-			WDObjet vLImg = WDVarNonAllouee.ref;
 			WDObjet vLNum = new WDEntier4();
-			WDObjet vLis_invite_1 = vLis_invite;
 			WDObjet vLNbrTotal = new WDEntier4();
 			WDObjet vLIdClient = new WDVariant();
 			WDObjet vLGuid = new WDVariant();
-			WDObjet vLRestContentType = new WDVariant();
 			try
 			{
 				// en cas d'erreur HTTP on va directement a la fin de l'attente
@@ -236,7 +225,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 						// Replaces the variants declared above with an HTTP request and a response
 						// instance.
 						vLCallService = new WDInstance(new WDHTTPRequete());
-						vLText_url = new WDInstance(new WDHTTPReponse());
+						vLReponse_http = new WDInstance(new WDHTTPReponse());
 						//On charge l'api key
 						vLapikey.setValeur(WDAPIPersist.chargeParametre("apikey"));
 						//Si rechercherProduit on met le texte à chercher dans la variable vLmot_recherche
@@ -420,7 +409,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 						WDObjet vLnation = WDAPIVM.nation();
 						if(vLnation.opEgal(5, 0))
 						{
-							vLchampsLangue_1.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_fr"));
+							vLchamps_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_fr"));
 							vLchampstraduit.setValeur("megatech_Titre_lib_web_fr");
 							vLQuantite.setValeur("Quantit\u00e9 totale : ");
 							vLprix_normal.setValeur("Prix normal:");
@@ -430,7 +419,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 						{
 							if(vLnation.opEgal(12, 0))
 							{
-								vLchampsLangue_1.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_nl"));
+								vLchamps_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_nl"));
 								vLchampstraduit.setValeur("megatech_Titre_lib_web_nl");
 								vLQuantite.setValeur("Totaal Aantal : ");
 								vLprix_normal.setValeur("Normaalprijs:");
@@ -440,7 +429,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 							{
 								if(vLnation.opEgal(3, 0))
 								{
-									vLchampsLangue_1.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_en"));
+									vLchamps_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_en"));
 									vLchampstraduit.setValeur("megatech_Titre_lib_web_en");
 									vLQuantite.setValeur("Total quantity : ");
 									vLprix_normal.setValeur("Regular Price:");
@@ -450,7 +439,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 								{
 									if(vLnation.opEgal(17, 0))
 									{
-										vLchampsLangue_1.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_se"));
+										vLchamps_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_se"));
 										vLchampstraduit.setValeur("megatech_Titre_lib_web_se");
 										vLQuantite.setValeur("Total kvantitet : ");
 										vLprix_normal.setValeur("Ordinarie pris:");
@@ -460,7 +449,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 									{
 										if(vLnation.opEgal(1, 0))
 										{
-											vLchampsLangue_1.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_de"));
+											vLchamps_a_utiliser.setValeur(WDAPIPersist.chargeParametre("libWeb_produit_pour_de"));
 											vLchampstraduit.setValeur("megatech_Titre_lib_web_de");
 											vLQuantite.setValeur("Gesamtmenge : ");
 											vLprix_normal.setValeur("Normalpreis:");
@@ -479,8 +468,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 						}
 						vLafficher_prix.setValeur(WDAPIPersist.chargeParametre("afficher_prix"));
 						vLis_guest.setValeur(WDAPIPersist.chargeParametre("is_guest"));
-						vLis_invite_1.setValeur(WDAPIPersist.chargeParametre("is_invite"));
-						vLImg = new WDInstance(new WDImage());
+						vLis_invite.setValeur(WDAPIPersist.chargeParametre("is_invite"));
 						vLTri_listing.setValeur(WDAPIPersist.chargeParametre("tri_listing_article"));
 						//Si pas de tri défini ou vLTri_listing = weborder
 						if((vLTri_listing.opEgal("", 0)) | (vLTri_listing.opEgal("weborder", 0)))
@@ -498,9 +486,9 @@ public class GWDFFEN_listingProduit extends WDFenetre
 						vLGuid.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getGUIDCurrentOrder(vLapikey, vLIdClient));
 						// NOUS TRANSMETTONS LE FAM2ID POUR LE LISTING
 						// construction de l'URL du service de listing des produits
-						vLCallService.setProp(EWDPropriete.PROP_URL, (new WDChaineU("https://api.catalogue.example/product/list/?apikey=")).opPlus(vLapikey).opPlus("&fam2ID=").opPlus(this.vWD_Fam2id).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=").opPlus(vLorigine).opPlus("&id_membre=").opPlus(vLIdClient).opPlus("&champstraduit=").opPlus(vLchampstraduit).opPlus("&rechercher_mot_cle=").opPlus(WDAPIDiversSTD.urlEncode(vLmot_recherche)).opPlus("&guid=").opPlus(vLGuid).opPlus("&tri_listing_article=").opPlus(vLTri_listing).opPlus("&libWeb_produit_champs_a_utiliser=").opPlus(vLchampsLangue_1));
+						vLCallService.setProp(EWDPropriete.PROP_URL, (new WDChaineU("https://api.catalogue.example/product/list/?apikey=")).opPlus(vLapikey).opPlus("&fam2ID=").opPlus(this.vWD_Fam2id).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=").opPlus(vLorigine).opPlus("&id_membre=").opPlus(vLIdClient).opPlus("&champstraduit=").opPlus(vLchampstraduit).opPlus("&rechercher_mot_cle=").opPlus(WDAPIDiversSTD.urlEncode(vLmot_recherche)).opPlus("&guid=").opPlus(vLGuid).opPlus("&tri_listing_article=").opPlus(vLTri_listing).opPlus("&libWeb_produit_champs_a_utiliser=").opPlus(vLchamps_a_utiliser));
 						// ENVOYER
-						vLText_url.setValeur(WDAPIHttp.HTTPEnvoie(vLCallService));
+						vLReponse_http.setValeur(WDAPIHttp.HTTPEnvoie(vLCallService));
 						// Detecter erreurs
 						if(WDObjet.ErreurDetectee.getBoolean())
 						{
@@ -510,16 +498,16 @@ public class GWDFFEN_listingProduit extends WDFenetre
 						}
 						// Row index, reset before the loop.
 						vLNum = new WDEntier4();
-						vLReponse_JSON_1.setValeur(WDAPIVariant.jsonVersVariant(vLText_url.getProp(EWDPropriete.PROP_CONTENU)));
+						vLReponse_JSON.setValeur(WDAPIVariant.jsonVersVariant(vLReponse_http.getProp(EWDPropriete.PROP_CONTENU)));
 						// Si l'appel a échoué on ne traite pas les produits
-						if(vLReponse_JSON_1.get("success").opEgal("false", 0))
+						if(vLReponse_JSON.get("success").opEgal("false", 0))
 						{
 							// Leaving only chargement still runs the empty-list check, so a failed
 							// call shows the "no product" label. Only the exact value "false"
 							// stops here; any other value goes on to read result.product.
 							break chargement;
 						}
-						WDObjet vLproduits = vLReponse_JSON_1.get("result").get("product");
+						WDObjet vLproduits = vLReponse_JSON.get("result").get("product");
 						// Walks every element of result.product in order, one repeated-zone row
 						// per product.
 						IWDParcours vLparcours_produit = WDParcoursFactory.pourTout(vLproduits, 
@@ -603,32 +591,32 @@ public class GWDFFEN_listingProduit extends WDFenetre
 									{
 										vLprix_a_afficher.setValeur(vLparcours_produit.getVariableParcours().get("prix_vente_groupe"));
 									}
-									WDObjet vLprix_a_afficher_1 = new WDChaineU();
+									WDObjet vLprix_entier = new WDChaineU();
 									// Splits the price on "." into the units part and the decimals
 									// part, e.g. "12.05" gives "12" and "05".
-									vLprix_a_afficher_1.setValeur(WDAPIChaine.extraitChaine(vLprix_a_afficher, 1, new WDChaineU(".")));
-									WDObjet vLprix_a_afficher_2 = new WDVariant();
-									vLprix_a_afficher_2.setValeur(WDAPIChaine.extraitChaine(vLprix_a_afficher, 2, new WDChaineU(".")));
+									vLprix_entier.setValeur(WDAPIChaine.extraitChaine(vLprix_a_afficher, 1, new WDChaineU(".")));
+									WDObjet vLprix_decimales = new WDVariant();
+									vLprix_decimales.setValeur(WDAPIChaine.extraitChaine(vLprix_a_afficher, 2, new WDChaineU(".")));
 									// Converting to a number drops the leading zero ("05" becomes
 									// 5), which is then restored below.
-									vLprix_a_afficher_2.setValeur(WDAPIChaine.val(vLprix_a_afficher_2));
+									vLprix_decimales.setValeur(WDAPIChaine.val(vLprix_decimales));
 									// Les dizaine moins que 10
-									if((vLprix_a_afficher_2.opInf(10)) & vLprix_a_afficher_2.opSup(0))
+									if((vLprix_decimales.opInf(10)) & vLprix_decimales.opSup(0))
 									{
 										// On ajoute 0 devant les dizaine
-										vLprix_a_afficher_2.setValeur((new WDChaineU("0")).opPlus(vLprix_a_afficher_2));
+										vLprix_decimales.setValeur((new WDChaineU("0")).opPlus(vLprix_decimales));
 									}
 									// No decimals, e.g. "12", gives an empty second part whose
 									// value is 0, so it is shown as "00" and the price reads
 									// "12,00".
-									if((vLprix_a_afficher_2.opEgal("", 0)) | (vLprix_a_afficher_2.isNull()) | (vLprix_a_afficher_2.opEgal(0, 0)))
+									if((vLprix_decimales.opEgal("", 0)) | (vLprix_decimales.isNull()) | (vLprix_decimales.opEgal(0, 0)))
 									{
-										vLprix_a_afficher_2.setValeur("00");
+										vLprix_decimales.setValeur("00");
 									}
 									//affichage du label prix unite
-									mWD_ZR_listingProduit.get(vLNum).get("LIB_prix_unite").setValeur(vLprix_a_afficher_1);
+									mWD_ZR_listingProduit.get(vLNum).get("LIB_prix_unite").setValeur(vLprix_entier);
 									//affichage du label prix dizaine
-									mWD_ZR_listingProduit.get(vLNum).get("LIB_prix_dizaine").setValeur((new WDChaineU(",")).opPlus(WDAPIDivers.gPoliceSoulignee()).opPlus(vLprix_a_afficher_2).opPlus(WDAPIDivers.gPoliceSoulignee(false)));
+									mWD_ZR_listingProduit.get(vLNum).get("LIB_prix_dizaine").setValeur((new WDChaineU(",")).opPlus(WDAPIDivers.gPoliceSoulignee()).opPlus(vLprix_decimales).opPlus(WDAPIDivers.gPoliceSoulignee(false)));
 								}
 								// The photo is set only when photo1_base64 is non-empty; otherwise
 								// the row keeps its default image.
@@ -645,7 +633,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 								mWD_ZR_listingProduit.get(vLNum).get("LIB_qtyByBox").setValeur(vLparcours_produit.getVariableParcours().get("qtyByBox"));
 								mWD_ZR_listingProduit.get(vLNum).get("LIB_UNITE").setValeur(vLparcours_produit.getVariableParcours().get("unite"));
 								// si invité on grise le bouton +
-								if(vLis_invite_1.opEgal("1", 0))
+								if(vLis_invite.opEgal("1", 0))
 								{
 									mWD_ZR_listingProduit.get(vLNum).get("BTN_quantitePlus").setProp(EWDPropriete.PROP_GRISE, true);
 								}
@@ -2132,45 +2120,46 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			public void modification()
 			{
 				super.modification();
-				WDObjet old_ligne = new WDVariant() ;
-				WDObjet old_temp = new WDVariant() ;
+				WDObjet libelleQuantite = new WDVariant() ;
+				WDObjet quantiteCopie = new WDVariant() ;
 				try
 				{
 					// The quantity is captured here and passed as the third argument of the cart
 					// action.
-					old_temp.setValeur(mWD_ATT_quantite) ;
+					quantiteCopie.setValeur(mWD_ATT_quantite) ;
 					// The nation value picks the label prefix. Any value not listed leaves
-					// old_ligne an empty variant, so the line then starts directly with the total.
-					WDObjet tempWD_1 = WDAPIVM.nation() ;
-					if ( tempWD_1.opEgal(5,0))
+					// libelleQuantite an empty variant, so the line then starts directly with the
+					// total.
+					WDObjet nation = WDAPIVM.nation() ;
+					if ( nation.opEgal(5,0))
 					{
-						old_ligne.setValeur("Quantité totale : ") ;
+						libelleQuantite.setValeur("Quantité totale : ") ;
 					}
-					else if ( tempWD_1.opEgal(12,0))
+					else if ( nation.opEgal(12,0))
 					{
-						old_ligne.setValeur("Totaal Aantal : ") ;
+						libelleQuantite.setValeur("Totaal Aantal : ") ;
 					}
-					else if ( tempWD_1.opEgal(3,0))
+					else if ( nation.opEgal(3,0))
 					{
-						old_ligne.setValeur("Total quantity : ") ;
+						libelleQuantite.setValeur("Total quantity : ") ;
 					}
-					else if ( tempWD_1.opEgal(17,0))
+					else if ( nation.opEgal(17,0))
 					{
-						old_ligne.setValeur("Total kvantitet : ") ;
+						libelleQuantite.setValeur("Total kvantitet : ") ;
 					}
-					else if ( tempWD_1.opEgal(1,0))
+					else if ( nation.opEgal(1,0))
 					{
-						old_ligne.setValeur("Gesamtmenge : ") ;
+						libelleQuantite.setValeur("Gesamtmenge : ") ;
 					}
 					// The total is the numeric value of the per-box quantity times the typed
 					// quantity. For example, a qtyByBox of "12" and a quantity of 3 give "Total
 					// quantity : 36 " followed by the unit.
-					mWD_ATT_qtyDansPanier.setValeur(old_ligne.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE)) ;
+					mWD_ATT_qtyDansPanier.setValeur(libelleQuantite.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE)) ;
 
 					// Called for every quantity, including zero or empty, before the removal check
 					// below. A removal therefore always follows this call rather than replacing
 					// it.
-					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, old_temp) ;
+					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, quantiteCopie) ;
 					// The key is built as "quantite_panier_" + the stored apikey parameter + "_" +
 					// the row's arcleunik. This keeps quantities separate per key and per product.
 					// The value is saved before the zero check, so a removed item still keeps its
@@ -2179,9 +2168,9 @@ public class GWDFFEN_listingProduit extends WDFenetre
 
 					// Zero, empty, null and negative all count as removing the product. The
 					// non-short-circuit | evaluates every test.
-					boolean m_score = mWD_ATT_quantite.opEgal(0,0) ;
-					m_score |= mWD_ATT_quantite.opEgal("",0) | mWD_ATT_quantite.isNull() | mWD_ATT_quantite.opInf(0) ;
-					if(m_score)
+					boolean aRetirer = mWD_ATT_quantite.opEgal(0,0) ;
+					aRetirer |= mWD_ATT_quantite.opEgal("",0) | mWD_ATT_quantite.isNull() | mWD_ATT_quantite.opInf(0) ;
+					if(aRetirer)
 					{
 						// Removal shows the order button for the row again and deletes the product
 						// from the local cart.
@@ -2208,42 +2197,42 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			public WDObjet clicBtnActionClavier()
 			{
 				super.clicBtnActionClavier();
-				WDObjet old_ligne = new WDVariant() ;
-				WDObjet old_temp = new WDVariant() ;
+				WDObjet libelleQuantite = new WDVariant() ;
+				WDObjet quantiteCopie = new WDVariant() ;
 				// The result stays void unless a caught error supplies a return value.
-				WDObjet old_resultat = new WDVoid("clicBtnActionClavier") ;
+				WDObjet resultat = new WDVoid("clicBtnActionClavier") ;
 				try
 				{
-					old_temp.setValeur(mWD_ATT_quantite) ;
-					WDObjet tempWD_2 = WDAPIVM.nation() ;
-					if ( tempWD_2.opEgal(5,0))
+					quantiteCopie.setValeur(mWD_ATT_quantite) ;
+					WDObjet nation = WDAPIVM.nation() ;
+					if ( nation.opEgal(5,0))
 					{
-						old_ligne.setValeur("Quantité totale : ") ;
+						libelleQuantite.setValeur("Quantité totale : ") ;
 					}
-					else if ( tempWD_2.opEgal(12,0))
+					else if ( nation.opEgal(12,0))
 					{
-						old_ligne.setValeur("Totaal Aantal : ") ;
+						libelleQuantite.setValeur("Totaal Aantal : ") ;
 					}
-					else if ( tempWD_2.opEgal(3,0))
+					else if ( nation.opEgal(3,0))
 					{
-						old_ligne.setValeur("Total quantity : ") ;
+						libelleQuantite.setValeur("Total quantity : ") ;
 					}
-					else if ( tempWD_2.opEgal(17,0))
+					else if ( nation.opEgal(17,0))
 					{
-						old_ligne.setValeur("Total kvantitet : ") ;
+						libelleQuantite.setValeur("Total kvantitet : ") ;
 					}
-					else if ( tempWD_2.opEgal(1,0))
+					else if ( nation.opEgal(1,0))
 					{
-						old_ligne.setValeur("Gesamtmenge : ") ;
+						libelleQuantite.setValeur("Gesamtmenge : ") ;
 					}
-					mWD_ATT_qtyDansPanier.setValeur(old_ligne.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE)) ;
+					mWD_ATT_qtyDansPanier.setValeur(libelleQuantite.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE)) ;
 
-					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, old_temp) ;
+					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, quantiteCopie) ;
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString()) ;
 
-					boolean m_score = mWD_ATT_quantite.opEgal(0,0) ;
-					m_score |= mWD_ATT_quantite.opEgal("",0) | mWD_ATT_quantite.isNull() | mWD_ATT_quantite.opInf(0) ;
-					if(m_score)
+					boolean aRetirer = mWD_ATT_quantite.opEgal(0,0) ;
+					aRetirer |= mWD_ATT_quantite.opEgal("",0) | mWD_ATT_quantite.isNull() | mWD_ATT_quantite.opInf(0) ;
+					if(aRetirer)
 					{
 						mWD_ATT_btnComVisible.setValeur(true) ;
 						GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(mWD_ATT_arcleunik) ;
@@ -2255,14 +2244,14 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				{
 					e.catch_GEN();
 					// The caught error's return value replaces the void result.
-					old_resultat = e.getValeurRetour() ;
+					resultat = e.getValeurRetour() ;
 				}
 				catch (WDException e)
 				{
 					e.catch_GEN();
-					old_resultat = e.getValeurRetour() ;
+					resultat = e.getValeurRetour() ;
 				}
-				return old_resultat ;
+				return resultat ;
 			}
 			public void activerEcoute()
 			{
@@ -2340,16 +2329,16 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					mWD_quantiteCopie.setValeur(mWD_ATT_quantite);
 					// The label text is chosen from the value nation() returns; for any value not
 					// listed it stays empty and the line starts with the number.
-					WDObjet mWD_nati = WDAPIVM.nation();
-					if(mWD_nati.opEgal(5,0)) {
+					WDObjet nation = WDAPIVM.nation();
+					if(nation.opEgal(5,0)) {
 						mWD_lblTotal.setValeur("Quantité totale : ");
-					} else if(mWD_nati.opEgal(12,0)) {
+					} else if(nation.opEgal(12,0)) {
 						mWD_lblTotal.setValeur("Totaal Aantal : ");
-					} else if(mWD_nati.opEgal(3,0)) {
+					} else if(nation.opEgal(3,0)) {
 						mWD_lblTotal.setValeur("Total quantity : ");
-					} else if(mWD_nati.opEgal(17,0)) {
+					} else if(nation.opEgal(17,0)) {
 						mWD_lblTotal.setValeur("Total kvantitet : ");
-					} else if(mWD_nati.opEgal(1,0)) {
+					} else if(nation.opEgal(1,0)) {
 						mWD_lblTotal.setValeur("Gesamtmenge : ");
 					}
 
@@ -2470,16 +2459,16 @@ public class GWDFFEN_listingProduit extends WDFenetre
 
 				try {
 					mWD_quantiteCopie.setValeur(mWD_ATT_quantite);
-					WDObjet mWD_nati = WDAPIVM.nation();
-					if(mWD_nati.opEgal(5,0)) {
+					WDObjet nation = WDAPIVM.nation();
+					if(nation.opEgal(5,0)) {
 						mWD_lblTotal.setValeur("Quantité totale : ");
-					} else if(mWD_nati.opEgal(12,0)) {
+					} else if(nation.opEgal(12,0)) {
 						mWD_lblTotal.setValeur("Totaal Aantal : ");
-					} else if(mWD_nati.opEgal(3,0)) {
+					} else if(nation.opEgal(3,0)) {
 						mWD_lblTotal.setValeur("Total quantity : ");
-					} else if(mWD_nati.opEgal(17,0)) {
+					} else if(nation.opEgal(17,0)) {
 						mWD_lblTotal.setValeur("Total kvantitet : ");
-					} else if(mWD_nati.opEgal(1,0)) {
+					} else if(nation.opEgal(1,0)) {
 						mWD_lblTotal.setValeur("Gesamtmenge : ");
 					}
 
