@@ -257,21 +257,21 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 		{
 			WDObjet wD_LOC_oHttp = WDVarNonAllouee.ref;
 			WDObjet wD_LOC_oHttpResp = WDVarNonAllouee.ref;
-			WDObjet wD_LOC_jsonPrinc1 = new WDChaineU();
+			WDObjet wD_LOC_idAppareil = new WDChaineU();
 
 			try
 			{
 				wD_LOC_oHttp = new WDInstance(new WDHTTPRequete());
 				wD_LOC_oHttpResp = new WDInstance(new WDHTTPReponse());
 
-				wD_LOC_jsonPrinc1.setValeur(WDAPISys.sysIdentifiant());
+				wD_LOC_idAppareil.setValeur(WDAPISys.sysIdentifiant());
 
-				if (wD_LOC_jsonPrinc1.opEgal( "", 0))
+				if (wD_LOC_idAppareil.opEgal( "", 0))
 				{
-					wD_LOC_jsonPrinc1.setValeur(WDAPINet.netAdresseMac());
+					wD_LOC_idAppareil.setValeur(WDAPINet.netAdresseMac());
 				}
 
-				wD_LOC_oHttp.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://api.vendor.example/admin/supplier/linktodevice/delete/index.php?&sid=").opPlus(wD_LOC_jsonPrinc1).opPlus(""));
+				wD_LOC_oHttp.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://api.vendor.example/admin/supplier/linktodevice/delete/index.php?&sid=").opPlus(wD_LOC_idAppareil).opPlus(""));
 				wD_LOC_oHttpResp.setValeur(WDAPIHttp.HTTPEnvoie(wD_LOC_oHttp));
 
 				if (wD_LOC_oHttpResp.getProp(EWDPropriete.PROP_CODEETAT).opEgal( 200, 0))
@@ -632,15 +632,15 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 					{
 
 						wD_LOC_jsonNbFrs.setValeur(WDAPIVariant.jsonVersVariant(wD_LOC_httpReponseGetNbFrs.getProp(EWDPropriete.PROP_CONTENU)));
-						IWDParcours vcPrinc_asterixParcours = null ;
+						IWDParcours vcPrinc_supplier = null ;
 						try
 						{
 							WDObjet wD_LOC_suppliers = wD_LOC_jsonNbFrs.get("result").get("supplier");
-							vcPrinc_asterixParcours = WDParcoursFactory.pourTout(wD_LOC_suppliers, WDParcoursFactory.creerVariableParcours(wD_LOC_suppliers), null, null, null, 0, 2);
+							vcPrinc_supplier = WDParcoursFactory.pourTout(wD_LOC_suppliers, WDParcoursFactory.creerVariableParcours(wD_LOC_suppliers), null, null, null, 0, 2);
 
-							while(vcPrinc_asterixParcours.testParcours())
+							while(vcPrinc_supplier.testParcours())
 							{
-								if (WDAPIPersist.chargeParametre(new WDChaineU("access_fournisseur_").opPlus(vcPrinc_asterixParcours.getVariableParcours().get("id_fournisseur")).getString()).opEgal( "1", 0))
+								if (WDAPIPersist.chargeParametre(new WDChaineU("access_fournisseur_").opPlus(vcPrinc_supplier.getVariableParcours().get("id_fournisseur")).getString()).opEgal( "1", 0))
 								{
 									wD_LOC_compteur.setValeur((wD_LOC_compteur.opPlus(1)));
 								}
@@ -649,9 +649,9 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 						}
 						finally
 						{
-							if (vcPrinc_asterixParcours != null)
+							if (vcPrinc_supplier != null)
 							{
-								vcPrinc_asterixParcours.finParcours();
+								vcPrinc_supplier.finParcours();
 							}
 						}
 						return wD_LOC_compteur;
@@ -1021,7 +1021,7 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 			WDObjet wD_LOC_strNamePanier = new WDEntier4();
 			WDObjet wD_LOC_lignesFileToDel = new WDChaineU();
 			WDObjet wD_LOC_handleFichierIn = new WDEntier4();
-			WDObjet wD_LOC_listeICM = new WDChaineU();
+			WDObjet wD_LOC_fichiersArticlePanier = new WDChaineU();
 
 			try
 			{
@@ -1066,11 +1066,11 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 
 				// Every file of this article in the chosen cart is removed, so the new quantity
 				// replaces the old one rather than adding to it.
-				wD_LOC_listeICM.setValeur(WDAPIFichier.fListeFichier((((((wD_LOC_dossierTmp.opPlus("current_panier/")).opPlus(wD_LOC_idFourn)).opPlus("/")).opPlus(wD_LOC_vOut_idPanier)).opPlus("arcleunik")).opPlus(vWD_zz_strIdArticle).opPlus("-*").getString()));
+				wD_LOC_fichiersArticlePanier.setValeur(WDAPIFichier.fListeFichier((((((wD_LOC_dossierTmp.opPlus("current_panier/")).opPlus(wD_LOC_idFourn)).opPlus("/")).opPlus(wD_LOC_vOut_idPanier)).opPlus("arcleunik")).opPlus(vWD_zz_strIdArticle).opPlus("-*").getString()));
 
 				IWDParcours vcPrinc_fileToDel = null;
 				try {
-					vcPrinc_fileToDel = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wD_LOC_listeICM, "\r\n", 2);
+					vcPrinc_fileToDel = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wD_LOC_fichiersArticlePanier, "\r\n", 2);
 					while(vcPrinc_fileToDel.testParcours())
 					{
 						WDAPIFichier.fSupprime(vcPrinc_fileToDel.getVariableParcours().getString());
@@ -1124,8 +1124,8 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 			WDObjet wD_LOC_dossier = new WDChaineU();
 			WDObjet wD_LOC_lignesFileOrderingEnThread = new WDChaineU();
 			WDObjet wD_LOC_strInfoFileOrder = new WDVariant();
-			WDObjet wD_LOC_retourTmpArray = new WDEntier4();
-			WDObjet wD_LOC_idClientA = new WDEntier4();
+			WDObjet wD_LOC_indiceLigne = new WDEntier4();
+			WDObjet wD_LOC_idPanier = new WDEntier4();
 
 			try
 			{
@@ -1148,11 +1148,11 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 				wD_LOC_listArticle.setValeur("");
 
 				WDTableauSimple wD_LOC_retourArray = new WDTableauSimple(2,new int [] { 1 ,3 },0,16, 0);
-				wD_LOC_retourTmpArray.setValeur( 1);
+				wD_LOC_indiceLigne.setValeur( 1);
 
-				WDAPITableau.tableauInsereLigne(wD_LOC_retourArray,wD_LOC_retourTmpArray,wD_LOC_idClientA,wD_LOC_IdArticle,wD_LOC_Qu);
+				WDAPITableau.tableauInsereLigne(wD_LOC_retourArray,wD_LOC_indiceLigne,wD_LOC_idPanier,wD_LOC_IdArticle,wD_LOC_Qu);
 
-				wD_LOC_retourTmpArray.setValeur((wD_LOC_retourTmpArray.opPlus( 1)));
+				wD_LOC_indiceLigne.setValeur((wD_LOC_indiceLigne.opPlus( 1)));
 
 				IWDParcours vcPrinc_startApMajEnLocal = null ;
 				try
@@ -1162,7 +1162,7 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 					while(vcPrinc_startApMajEnLocal.testParcours())
 					{
 						// Each file name yields id, quantity and cart id. For example,
-						// "Parcleunik55-3-P.txt" gives IdArticle "55", Qu "3" and idClientA "P".
+						// "Parcleunik55-3-P.txt" gives IdArticle "55", Qu "3" and idPanier "P".
 						wD_LOC_strInfoFileOrder.setValeur(WDAPIChaine.extraitChaine(vcPrinc_startApMajEnLocal.getVariableParcours(), 2, new WDChaineU("arcleunik")));
 
 						wD_LOC_IdArticle.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(wD_LOC_strInfoFileOrder, 1, new WDChaineU("-"))));
@@ -1171,7 +1171,7 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 
 						wD_LOC_Qu.setValeur(WDAPIChaine.sansEspace((WDAPIChaine.remplace(wD_LOC_Qu, new WDChaineU(".txt"), new WDChaineU("")))));
 
-						wD_LOC_idClientA.setValeur(WDAPIChaine.extraitChaine(wD_LOC_strInfoFileOrder, 3, new WDChaineU("-")));
+						wD_LOC_idPanier.setValeur(WDAPIChaine.extraitChaine(wD_LOC_strInfoFileOrder, 3, new WDChaineU("-")));
 
 						// Lines whose id is not a positive number, or whose quantity is null or
 						// empty, are not sent.
@@ -1182,8 +1182,8 @@ public class GWDCPCOL_ProcedureGlobale extends WDCollProcAndroid
 							// article 7 with qty 1 give ";55_3;7_1".
 							wD_LOC_listArticle.setValeur((((wD_LOC_listArticle.opPlus(";")).opPlus((wD_LOC_IdArticle.opPlus("_")).opPlus(wD_LOC_Qu))).opPlus("")));
 
-							WDAPITableau.tableauInsereLigne(wD_LOC_retourArray,wD_LOC_retourTmpArray,wD_LOC_idClientA,wD_LOC_IdArticle,wD_LOC_Qu);
-							wD_LOC_retourTmpArray.setValeur((wD_LOC_retourTmpArray.opPlus( 1)));
+							WDAPITableau.tableauInsereLigne(wD_LOC_retourArray,wD_LOC_indiceLigne,wD_LOC_idPanier,wD_LOC_IdArticle,wD_LOC_Qu);
+							wD_LOC_indiceLigne.setValeur((wD_LOC_indiceLigne.opPlus( 1)));
 						}
 
 						// The file is deleted whether or not its line was kept, so the local cart

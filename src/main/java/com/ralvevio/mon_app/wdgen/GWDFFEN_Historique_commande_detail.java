@@ -940,10 +940,9 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(GWDZR_PanierEnCours.this.mWD_ATT_arcleunik).getString(),GWDZR_PanierEnCours.this.mWD_ATT_quantite.getString());
 					// Comparing to 0 and to "" and testing null and negative all count as no
 					// quantity. An empty input therefore also brings back the recommend button.
-					boolean wdVar_isZero=GWDZR_PanierEnCours.this.mWD_ATT_quantite.opEgal(0,0);
 					// The single | operator evaluates every test even after one has matched, so
 					// isNull and opInf always run here.
-					if(GWDZR_PanierEnCours.this.mWD_ATT_quantite.opEgal("",0)|wdVar_isZero|GWDZR_PanierEnCours.this.mWD_ATT_quantite.isNull()|GWDZR_PanierEnCours.this.mWD_ATT_quantite.opInf(0))
+					if(GWDZR_PanierEnCours.this.mWD_ATT_quantite.opEgal(0,0)|GWDZR_PanierEnCours.this.mWD_ATT_quantite.opEgal("",0)|GWDZR_PanierEnCours.this.mWD_ATT_quantite.isNull()|GWDZR_PanierEnCours.this.mWD_ATT_quantite.opInf(0))
 					{
 						GWDZR_PanierEnCours.this.mWD_ATT_btnComVisible.setValeur(true);
 					}
@@ -2063,13 +2062,13 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 		try
 		{
 			
-			int nomKPos=0;
+			int nbParametres=0;
 			// A null array counts as zero parameters, so both globals become null rather than
 			// throwing.
 			if(tabObjetGlobal!=null)
-				nomKPos=tabObjetGlobal.length;
+				nbParametres=tabObjetGlobal.length;
 		
-			if(0<nomKPos)
+			if(0<nbParametres)
 			{
 				vWD_gUid = tabObjetGlobal[0];
 			}
@@ -2078,7 +2077,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 				vWD_gUid = null;
 			}
 		
-			if(1<nomKPos)
+			if(1<nbParametres)
 			{
 				vWD_isNew = tabObjetGlobal[1];
 			}
@@ -2133,7 +2132,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 		super.init();
 		// The cache storage path plus "/" is the folder handed to fWD_countOneArticleDansPanier to
 		// look up each article's local cart quantity.
-		WDObjet wDVar_urlcloud = new WDChaineU();
+		WDObjet wDVar_dossierCache = new WDChaineU();
 		WDObjet wDVar_dans_panier = new WDVariant();
 		new WDVariant();
 		WDObjet wDVar_guid = new WDVariant();
@@ -2144,7 +2143,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 			
 			//Préparation
 			
-			wDVar_urlcloud.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
+			wDVar_dossierCache.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
 			wDVar_dans_panier.setValeur(WDAPIPersist.chargeParametre("dans_panier"));
 			wDVar_guid.setValeur(vWD_gUid);
 			// An empty string or 0 as guid means there is no order to show. In that case no
@@ -2256,7 +2255,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
 							wDVar_i.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PanierEnCours));			
 							
 							//Verifier que article existe dans le panier
-							wDVar_quantiteDansPanier.setValeur(GWDCPCOL_ProcedureGlobale.fWD_countOneArticleDansPanier(wDVar_urlcloud,parcoursJsonOrder.getVariableParcours().get("arcleunik")));
+							wDVar_quantiteDansPanier.setValeur(GWDCPCOL_ProcedureGlobale.fWD_countOneArticleDansPanier(wDVar_dossierCache,parcoursJsonOrder.getVariableParcours().get("arcleunik")));
 							
 							// A non-null cart count means the article is already in the local
 							// cart, so the row shows the quantity controls instead of the

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -124,8 +123,6 @@ public class GWDFFEN_Parametres extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDVarNonAllouee l_varFromMySQL = WDVarNonAllouee.ref;
-		WDVarNonAllouee l_varCustomer = WDVarNonAllouee.ref;
 		WDObjet l_varResultMySQL = new WDVariant();
 		// Counts the enabled languages, from 0 to 5. Each app_voir_langue_* parameter adds one
 		// only when it compares equal to 1; any other stored value leaves the count unchanged. The
@@ -155,32 +152,32 @@ public class GWDFFEN_Parametres extends WDFenetre
 			GWDCPCOL_ProcedureGlobale.fWD_verifierInternet();
 			
 			// The nation read here is the one the flag handlers set through WDAPIVM.nation.
-			WDObjet l_country = WDAPIVM.nation();
+			WDObjet l_nation = WDAPIVM.nation();
 			
 			
 			// Picks the caption prefix from the current nation. 12 is the value the Dutch flag
 			// handlers pass to nation, and it gets "Versie : ". 5, 3, 17 and 1, the values the
 			// French, English, Swedish and German handlers pass, get "Version : ". Any other
 			// nation leaves the label's designed caption without a version number.
-			if((l_country.opEgal(5, 0)))
+			if((l_nation.opEgal(5, 0)))
 			{
 				// The version is trimmed of spaces before display. For example, an executable
 				// version of " 1.4.2 " is shown as "Version : 1.4.2".
 				mWD_LIB_version.setValeur((new WDChaineU("Version : ")).opPlus(WDAPIChaine.sansEspace(WDAPIExe.exeInfo("VERSION"))));
 			}
-			else if((l_country.opEgal(12, 0)))
+			else if((l_nation.opEgal(12, 0)))
 			{
 				mWD_LIB_version.setValeur((new WDChaineU("Versie : ")).opPlus(WDAPIChaine.sansEspace(WDAPIExe.exeInfo("VERSION"))));
 			}
-			else if((l_country.opEgal(3, 0)))
+			else if((l_nation.opEgal(3, 0)))
 			{
 				mWD_LIB_version.setValeur((new WDChaineU("Version : ")).opPlus(WDAPIChaine.sansEspace(WDAPIExe.exeInfo("VERSION"))));
 			}
-			else if((l_country.opEgal(17, 0)))
+			else if((l_nation.opEgal(17, 0)))
 			{
 				mWD_LIB_version.setValeur((new WDChaineU("Version : ")).opPlus(WDAPIChaine.sansEspace(WDAPIExe.exeInfo("VERSION"))));
 			}
-			else if((l_country.opEgal(1, 0)))
+			else if((l_nation.opEgal(1, 0)))
 			{
 				mWD_LIB_version.setValeur((new WDChaineU("Version : ")).opPlus(WDAPIChaine.sansEspace(WDAPIExe.exeInfo("VERSION"))));
 			}
@@ -343,13 +340,13 @@ public class GWDFFEN_Parametres extends WDFenetre
 			// Signale une version publiée différente de celle installée
 			if((WDAPIPersist.chargeParametre("application_mobile_type").opEgal("megawinapp", 0)))
 			{
-				WDObjet l_reponse = new WDBooleen();
+				WDObjet l_requestOk = new WDBooleen();
 				// HTTPRequete returns a boolean. The response body is read afterwards with
 				// HTTPDonneResultat, and only when that boolean is true.
-				l_reponse.setValeur(WDAPIHttp.HTTPRequete("https://vendor.example/app_last_version_ANDROID.php"));
+				l_requestOk.setValeur(WDAPIHttp.HTTPRequete("https://vendor.example/app_last_version_ANDROID.php"));
 				
 				
-				if((l_reponse.opEgal(true, 0)))
+				if((l_requestOk.opEgal(true, 0)))
 				{
 					WDObjet l_content = new WDBuffer();
 					l_content.setValeur(WDAPIHttp.HTTPDonneResultat(2));
@@ -614,7 +611,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setNom("ACTB_ActionBar");
 			super.setNote("" , WDChaineMultilangue.getString( "" , "" , "" , "" , "" ));
 			// The left button is shown with an arrow image; its click is handled by
-			// clicSurBoutonGauche above.
+			// clicSurBoutonGauche below.
 			super.setParamBoutonGauche(true,0,WDChaineMultilangue.getString( "" , "" , "" , "" , "" ),WDChaineMultilangue.getString( "C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x1.png" , "C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x1.png" , "C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x1.png" , "C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x1.png" , "C:\\Mes Projets\\Mega Win APP\\fleche@dpi1x1.png" ));
 			super.setParamBoutonDroit(false,0,WDChaineMultilangue.getString( "" , "" , "" , "" , "" ),WDChaineMultilangue.getString( "" , "" , "" , "" , "" ));
 			super.setStyleActionBar(getCouleur_GEN(-1), getCouleur_GEN(-813535),true, true);
