@@ -401,8 +401,8 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 
 		fr.pcsoft.wdjava.core.WDObjet vWD_Lang  = new fr.pcsoft.wdjava.core.types.WDVariant();
 		fr.pcsoft.wdjava.core.WDObjet vWD_NationID  = new fr.pcsoft.wdjava.core.types.WDVariant();
-		fr.pcsoft.wdjava.core.WDObjet vWD_Trouve  = new fr.pcsoft.wdjava.core.types.WDVariant();
-		fr.pcsoft.wdjava.core.WDObjet vWD_i  = new fr.pcsoft.wdjava.core.types.WDEntier4();
+		fr.pcsoft.wdjava.core.WDObjet vWD_modeLocal  = new fr.pcsoft.wdjava.core.types.WDVariant();
+		fr.pcsoft.wdjava.core.WDObjet vWD_nbLignes  = new fr.pcsoft.wdjava.core.types.WDEntier4();
 		try
 		{
 			// Each nation code that is checked selects one stored language parameter. The tests
@@ -458,28 +458,27 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			// The name label's colour is set once on the zone's control, before any row is added.
 			this.mWD_ZR_fam2.mWD_LIB_fam2_non.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEUR, fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("app_mobile_fam2_titre_color"));
 
-			vWD_Trouve.setValeur( "1" );
-			if (vWD_Trouve.opEgal( "1",0))
+			vWD_modeLocal.setValeur( "1" );
+			if (vWD_modeLocal.opEgal( "1",0))
 			{
 				// Familles lues depuis les fichiers du cache externe
-				fr.pcsoft.wdjava.core.WDObjet vWD_i2  = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				fr.pcsoft.wdjava.core.WDObjet vWD_ligne  = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				fr.pcsoft.wdjava.core.WDObjet vWD_item  = new fr.pcsoft.wdjava.core.types.WDVariant();
 				fr.pcsoft.wdjava.core.WDObjet vWD_nom  = new fr.pcsoft.wdjava.core.types.WDVariant();
-				fr.pcsoft.wdjava.core.WDObjet vWD_nomcadre1  = new fr.pcsoft.wdjava.core.types.WDVariant();
+				fr.pcsoft.wdjava.core.WDObjet vWD_fam2ID  = new fr.pcsoft.wdjava.core.types.WDVariant();
 				fr.pcsoft.wdjava.core.WDObjet vWD_nomcadre2  = new fr.pcsoft.wdjava.core.types.WDVariant();
 				fr.pcsoft.wdjava.core.WDObjet vWD_image  = new fr.pcsoft.wdjava.core.types.WDVariant();
-				fr.pcsoft.wdjava.core.WDObjet vWD_image_path  = new fr.pcsoft.wdjava.core.types.WDChaineU();
+				fr.pcsoft.wdjava.core.WDObjet vWD_dossierCache  = new fr.pcsoft.wdjava.core.types.WDChaineU();
 				fr.pcsoft.wdjava.core.WDObjet vWD_image_64  = new fr.pcsoft.wdjava.core.types.WDChaineU();
 				// Every cache path below is built on this prefix, which always ends in "/".
-				vWD_image_path.setValeur( fr.pcsoft.wdjava.api.WDAPIStorage.sysCacheStockageExterne( 1 ).opPlus( "/" ) );
-				fr.pcsoft.wdjava.core.WDObjet vWD_fileline  = new fr.pcsoft.wdjava.core.types.WDChaineU();
-				fr.pcsoft.wdjava.core.WDObjet vWD_nb  = new fr.pcsoft.wdjava.core.types.WDEntier4();
-				fr.pcsoft.wdjava.core.WDObjet vWD_nboccurrencefam1_fichier_nommage = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+				vWD_dossierCache.setValeur( fr.pcsoft.wdjava.api.WDAPIStorage.sysCacheStockageExterne( 1 ).opPlus( "/" ) );
+				fr.pcsoft.wdjava.core.WDObjet vWD_listeFichiers  = new fr.pcsoft.wdjava.core.types.WDChaineU();
+				fr.pcsoft.wdjava.core.WDObjet vWD_nbFichiers  = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple vWDT_fam1_fichiers  = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(2,new int[]{1,5},0,16,0);
 				fr.pcsoft.wdjava.core.WDObjet vWD_nblignetableaufam1 = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				vWD_nblignetableaufam1.setValeur( 1 );
-				vWD_fileline.setValeur( fr.pcsoft.wdjava.api.WDAPIFichier.fListeFichier(vWD_image_path.opPlus( "fam2/*_" ).opPlus( vWD_Fam1_id).opPlus( ".txt" ).getString()) );
-				vWD_nb.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(vWD_fileline,new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n" )).opPlus( 1 ) );
+				vWD_listeFichiers.setValeur( fr.pcsoft.wdjava.api.WDAPIFichier.fListeFichier(vWD_dossierCache.opPlus( "fam2/*_" ).opPlus( vWD_Fam1_id).opPlus( ".txt" ).getString()) );
+				vWD_nbFichiers.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(vWD_listeFichiers,new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n" )).opPlus( 1 ) );
 				fr.pcsoft.wdjava.core.parcours.IWDParcours vParcoursFichier;
 				vParcoursFichier=null;
 				try
@@ -487,13 +486,13 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 
 					// Each CRLF-separated name is walked in turn. If no file matched, there are no
 					// rows and the empty-zone fallback below runs.
-					vParcoursFichier=fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new fr.pcsoft.wdjava.core.types.WDChaineU(),null,null,vWD_fileline,"\r\n",2);
+					vParcoursFichier=fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new fr.pcsoft.wdjava.core.types.WDChaineU(),null,null,vWD_listeFichiers,"\r\n",2);
 					while (vParcoursFichier.testParcours())
 					{
 						// Each listed file name is cut after its first "FAM-", and the
 						// "_"-separated fields below are read from that remainder. For example,
 						// ".../fam2/FAM-7_Fruits~Legumes_A_B_12.txt" gives the item
-						// "7_Fruits~Legumes_A_B_12.txt", the name "Fruits~Legumes", frame field 1
+						// "7_Fruits~Legumes_A_B_12.txt", the name "Fruits~Legumes", the fam2 id
 						// "A" and frame field 2 "B".
 						vWD_item.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( vParcoursFichier.getVariableParcours(), 2, new fr.pcsoft.wdjava.core.types.WDChaineU("FAM-" )) );
 
@@ -509,7 +508,7 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 						// example above, "Fruits~Legumes" is shown as "Fruits/Legumes".
 						vWD_nom.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.remplace(vWD_nom,new fr.pcsoft.wdjava.core.types.WDChaineU("~" ),new fr.pcsoft.wdjava.core.types.WDChaineU("/" )) );
 
-						vWD_nomcadre1.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( vWD_item, 3, new fr.pcsoft.wdjava.core.types.WDChaineU("_" )) );
+						vWD_fam2ID.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( vWD_item, 3, new fr.pcsoft.wdjava.core.types.WDChaineU("_" )) );
 
 						vWD_nomcadre2.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( vWD_item, 4, new fr.pcsoft.wdjava.core.types.WDChaineU("_" )) );
 
@@ -527,27 +526,27 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 							vWD_image.setValeur( "" );
 						}
 
-						vWD_i2.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_fam2) );
+						vWD_ligne.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_fam2) );
 
-						mWD_ZR_fam2.get(vWD_i2).get("LIB_fam2_non" ).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, vWD_nom);
+						mWD_ZR_fam2.get(vWD_ligne).get("LIB_fam2_non" ).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, vWD_nom);
 
 						// The third "_" field, not the name, goes into the hidden id label.
 						// Through ATT_fam2id this is the value selectionLigne passes to the
 						// product listing.
-						mWD_ZR_fam2.get(vWD_i2).get("LIB_fam2ID" ).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, vWD_nomcadre1);
+						mWD_ZR_fam2.get(vWD_ligne).get("LIB_fam2ID" ).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, vWD_fam2ID);
 
 						// A picture is decoded only when the file gave one. Otherwise the new
 						// row's image is left as it is, which is the noimage picture set as the
 						// control's initial value.
 						if (vWD_image.opDiff( "" ))
 						{
-							mWD_ZR_fam2.get(vWD_i2).get("IMG_fam1" ).setValeur(fr.pcsoft.wdjava.api.WDAPIEncode.decode( vWD_image, 2 ));
+							mWD_ZR_fam2.get(vWD_ligne).get("IMG_fam1" ).setValeur(fr.pcsoft.wdjava.api.WDAPIEncode.decode( vWD_image, 2 ));
 						}
 
 						// One row per file goes in at index vWD_nblignetableaufam1, counting from
 						// 1. Its five columns are field 1, field 2, frame field 2, the picture
-						// text and frame field 1, in that order.
-						fr.pcsoft.wdjava.api.WDAPITableau.tableauInsereLigne(vWDT_fam1_fichiers,vWD_nblignetableaufam1,fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( vWD_item, 1, new fr.pcsoft.wdjava.core.types.WDChaineU("_" )),fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( vWD_item, 2, new fr.pcsoft.wdjava.core.types.WDChaineU("_" )),vWD_nomcadre2,vWD_image,vWD_nomcadre1);
+						// text and the fam2 id, in that order.
+						fr.pcsoft.wdjava.api.WDAPITableau.tableauInsereLigne(vWDT_fam1_fichiers,vWD_nblignetableaufam1,fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( vWD_item, 1, new fr.pcsoft.wdjava.core.types.WDChaineU("_" )),fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( vWD_item, 2, new fr.pcsoft.wdjava.core.types.WDChaineU("_" )),vWD_nomcadre2,vWD_image,vWD_fam2ID);
 
 						vWD_nblignetableaufam1.setValeur( vWD_nblignetableaufam1.opPlus( 1 ) );
 					}
@@ -558,50 +557,48 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			else
 			{
 				// Familles lues depuis l'API
-				fr.pcsoft.wdjava.core.WDObjet vWD_JSON  = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.WDObjet vWD_Requete  = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
-				fr.pcsoft.wdjava.core.WDObjet vWD_php  = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.WDObjet vWD_Reponse  = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
-				fr.pcsoft.wdjava.core.WDObjet vWD_json2  = new fr.pcsoft.wdjava.core.types.WDVariant();
+				fr.pcsoft.wdjava.core.WDObjet vWD_json  = new fr.pcsoft.wdjava.core.types.WDVariant();
 				vWD_Requete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL, new fr.pcsoft.wdjava.core.types.WDChaineU("https://api.catalog-service.example/fam2/list/?apikey=" ).opPlus( fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("apikey")).opPlus( "&fam1ID=" ).opPlus( vWD_Fam1_id).opPlus( "&champstraduit=" ).opPlus( fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlEncode(vWD_Lang)));
 
 				vWD_Reponse.setValeur( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie( vWD_Requete ) );
 
-				fr.pcsoft.wdjava.core.WDObjet vWD_titre_entreprise_langage  = new fr.pcsoft.wdjava.core.types.WDVariant();
+				fr.pcsoft.wdjava.core.WDObjet vWD_nomFam2  = new fr.pcsoft.wdjava.core.types.WDVariant();
 				if (!fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
 				{
-					fr.pcsoft.wdjava.core.WDObjet vWD_b  = new fr.pcsoft.wdjava.core.types.WDEntier4();
-					vWD_json2.setValeur( fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(vWD_Reponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)) );
+					fr.pcsoft.wdjava.core.WDObjet vWD_ligne  = new fr.pcsoft.wdjava.core.types.WDEntier4();
+					vWD_json.setValeur( fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(vWD_Reponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)) );
 
 					fr.pcsoft.wdjava.core.parcours.IWDParcours vParcoursFam2;
 					vParcoursFam2=null;
 					try
 					{
-						fr.pcsoft.wdjava.core.WDObjet vWD_fam2 = vWD_json2.get("result" ).get("fam2" );
+						fr.pcsoft.wdjava.core.WDObjet vWD_fam2 = vWD_json.get("result" ).get("fam2" );
 						vParcoursFam2=fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(vWD_fam2,fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(vWD_fam2),null,null,null,0,2);
 						while (vParcoursFam2.testParcours())
 						{
-							vWD_b.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_fam2) );
+							vWD_ligne.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_fam2) );
 
-							vWD_titre_entreprise_langage.setValeur( vParcoursFam2.getVariableParcours().get("champsLangueAutiliser" ) );
+							vWD_nomFam2.setValeur( vParcoursFam2.getVariableParcours().get("champsLangueAutiliser" ) );
 
 							// Sans traduction, le nom par défaut est affiché
-							if ((vWD_titre_entreprise_langage.isNull( ) | (vWD_titre_entreprise_langage.opEgal( "",0) | vWD_titre_entreprise_langage.opEgal( 0,0))))
+							if ((vWD_nomFam2.isNull( ) | (vWD_nomFam2.opEgal( "",0) | vWD_nomFam2.opEgal( 0,0))))
 							{
-								vWD_titre_entreprise_langage.setValeur( vParcoursFam2.getVariableParcours().get("name" ) );
+								vWD_nomFam2.setValeur( vParcoursFam2.getVariableParcours().get("name" ) );
 							}
 
-							mWD_ZR_fam2.get(vWD_b).get("LIB_fam2_non" ).setValeur(vWD_titre_entreprise_langage);
+							mWD_ZR_fam2.get(vWD_ligne).get("LIB_fam2_non" ).setValeur(vWD_nomFam2);
 
-							mWD_ZR_fam2.get(vWD_b).get("LIB_fam2ID" ).setValeur(vParcoursFam2.getVariableParcours().get("fam2ID" ));
+							mWD_ZR_fam2.get(vWD_ligne).get("LIB_fam2ID" ).setValeur(vParcoursFam2.getVariableParcours().get("fam2ID" ));
 
 							if (vParcoursFam2.getVariableParcours().get("photo1_base64").opEgal( "",0))
 							{
-								mWD_ZR_fam2.get(vWD_b).get("IMG_fam1" ).setValeur(fr.pcsoft.wdjava.api.WDAPIEncode.decode( vParcoursFam2.getVariableParcours().get("photo1_base64_secondaire" ), 2 ));
+								mWD_ZR_fam2.get(vWD_ligne).get("IMG_fam1" ).setValeur(fr.pcsoft.wdjava.api.WDAPIEncode.decode( vParcoursFam2.getVariableParcours().get("photo1_base64_secondaire" ), 2 ));
 							}
 							else
 							{
-								mWD_ZR_fam2.get(vWD_b).get("IMG_fam1" ).setValeur(fr.pcsoft.wdjava.api.WDAPIEncode.decode( vParcoursFam2.getVariableParcours().get("photo1_base64" ), 2 ));
+								mWD_ZR_fam2.get(vWD_ligne).get("IMG_fam1" ).setValeur(fr.pcsoft.wdjava.api.WDAPIEncode.decode( vParcoursFam2.getVariableParcours().get("photo1_base64" ), 2 ));
 							}
 						}
 
@@ -610,14 +607,14 @@ public class GWDFFEN_FAM2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				}
 			}
 
-			vWD_i.setValeur( 0 );
+			vWD_nbLignes.setValeur( 0 );
 
 			// The row count is taken only after loading, so zero means no cache file matched and
 			// no row was added.
-			vWD_i.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence(this.mWD_ZR_fam2) );
+			vWD_nbLignes.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence(this.mWD_ZR_fam2) );
 
 			// Aucune famille : récupération en local puis retour à la liste des familles
-			if (vWD_i.opEgal( 0,0))
+			if (vWD_nbLignes.opEgal( 0,0))
 			{
 				// The wait window is opened before the local reload and closed right after it, so
 				// it covers the whole procedure call.

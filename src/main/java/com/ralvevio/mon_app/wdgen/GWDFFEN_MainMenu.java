@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -1059,8 +1058,6 @@ public class GWDFFEN_MainMenu extends WDFenetre
     {
       super.clicSurBoutonGauche();
 
-      WDObjet nonAllouee1 = WDVarNonAllouee.ref;
-      WDObjet nonAllouee2 = WDVarNonAllouee.ref;
       WDObjet requete;
       WDObjet reponse;
       try
@@ -1549,7 +1546,6 @@ public class GWDFFEN_MainMenu extends WDFenetre
   public void declarerGlobale(WDObjet[] objets)
   {
     super.declarerGlobale(objets, 0, 0);
-    if (objets != null) {}
     try
     {
       // The slow-connection flag is reset to "no" every time this runs.
@@ -1607,8 +1603,6 @@ public class GWDFFEN_MainMenu extends WDFenetre
   public void init()
   {
     super.init();
-    WDVarNonAllouee nonAllouee1 = WDVarNonAllouee.ref;
-    WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
     new WDVariant();
     WDObjet urlLogo = new WDVariant();
     WDObjet logoBase64 = new WDVariant();

@@ -1115,8 +1115,6 @@ WDChaineMultilangue.getString(
          // reported no error, then open every returned link.
          super.clicSurBoutonGauche();
          new WDEntier4();
-         WDVarNonAllouee VAR_POSTDATA = WDVarNonAllouee.ref;
-         WDVarNonAllouee VAR_httpReponse = WDVarNonAllouee.ref;
 
          WDObjet mWD_mhrResultat=new WDVariant();
          WDObjet mWD_mhrLinkPayment=new WDVariant();

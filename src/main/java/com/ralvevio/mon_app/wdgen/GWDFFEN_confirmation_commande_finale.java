@@ -1353,10 +1353,6 @@ public void declarerGlobale(WDObjet[] param)
 super.declarerGlobale(param,
 0,
 0);
-if (param != null)
-			{
-int length = param.length;
-}
 // A failing parameter load skips the remaining style settings, and those fields keep their
 // design-time look.
 try

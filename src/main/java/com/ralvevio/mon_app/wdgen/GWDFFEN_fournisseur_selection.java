@@ -239,28 +239,28 @@ public class GWDFFEN_fournisseur_selection     extends WDFenetre
 			{
 				WDObjet						vWD_ligne = new WDEntier4();
 				vWD_JSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_webservice.getProp(EWDPropriete.PROP_CONTENU)));
-				IWDParcours						p_1 = null;
+				IWDParcours						parcoursFournisseurs = null;
 				try
 				{
 					WDObjet						vWD_fournisseurs = vWD_JSON.get("result").get("supplier");
-					p_1 = WDParcoursFactory.pourTout(vWD_fournisseurs, WDParcoursFactory.creerVariableParcours(vWD_fournisseurs), null, null, null, 0, 2);
-					for (;p_1.testParcours();)
+					parcoursFournisseurs = WDParcoursFactory.pourTout(vWD_fournisseurs, WDParcoursFactory.creerVariableParcours(vWD_fournisseurs), null, null, null, 0, 2);
+					for (;parcoursFournisseurs.testParcours();)
 					{
 						// Seuls les fournisseurs dont l'accès est mémorisé sont listés
-						if (WDAPIPersist.chargeParametre(new WDChaineU("access_fournisseur_").opPlus(p_1.getVariableParcours().get("id_fournisseur")).getString()).opEgal("1", 0))
+						if (WDAPIPersist.chargeParametre(new WDChaineU("access_fournisseur_").opPlus(parcoursFournisseurs.getVariableParcours().get("id_fournisseur")).getString()).opEgal("1", 0))
 						{
 							vWD_ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_listing_fournisseurs));
-							mWD_ZR_listing_fournisseurs.get(vWD_ligne).get("LIB_idFournisseur").setProp(EWDPropriete.PROP_VALEUR, p_1.getVariableParcours().get("id_fournisseur"));
-							mWD_ZR_listing_fournisseurs.get(vWD_ligne).get("LIB_nom_fournisseur").setProp(EWDPropriete.PROP_VALEUR, p_1.getVariableParcours().get("app_mobile_nom_societe"));
-							mWD_ZR_listing_fournisseurs.get(vWD_ligne).get("LIB_apikey").setProp(EWDPropriete.PROP_VALEUR, p_1.getVariableParcours().get("api_key"));
+							mWD_ZR_listing_fournisseurs.get(vWD_ligne).get("LIB_idFournisseur").setProp(EWDPropriete.PROP_VALEUR, parcoursFournisseurs.getVariableParcours().get("id_fournisseur"));
+							mWD_ZR_listing_fournisseurs.get(vWD_ligne).get("LIB_nom_fournisseur").setProp(EWDPropriete.PROP_VALEUR, parcoursFournisseurs.getVariableParcours().get("app_mobile_nom_societe"));
+							mWD_ZR_listing_fournisseurs.get(vWD_ligne).get("LIB_apikey").setProp(EWDPropriete.PROP_VALEUR, parcoursFournisseurs.getVariableParcours().get("api_key"));
 						}
 					}
 				}
 				finally
 				{
-					if (p_1 != null)
+					if (parcoursFournisseurs != null)
 					{
-						p_1.finParcours();
+						parcoursFournisseurs.finParcours();
 					}
 				}
 			}
@@ -1112,15 +1112,15 @@ public class GWDFFEN_fournisseur_selection     extends WDFenetre
 							{
 								vWD_JSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_webservice.getProp(EWDPropriete.PROP_CONTENU)));
 								{
-									IWDParcours						p_2 = null;
+									IWDParcours						parcoursFournisseurs = null;
 									try
 									{
 										WDObjet						vWD_fournisseurs = vWD_JSON.get("result").get("supplier");
-										p_2 = WDParcoursFactory.pourTout(vWD_fournisseurs, WDParcoursFactory.creerVariableParcours(vWD_fournisseurs), null, null, null, 0, 2);
-										for (;p_2.testParcours();)
+										parcoursFournisseurs = WDParcoursFactory.pourTout(vWD_fournisseurs, WDParcoursFactory.creerVariableParcours(vWD_fournisseurs), null, null, null, 0, 2);
+										for (;parcoursFournisseurs.testParcours();)
 										{
-											vWD_aKey.setValeur(p_2.getVariableParcours().get("api_key"));
-											GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used.setValeur(p_2.getVariableParcours().get("id_fournisseur"));
+											vWD_aKey.setValeur(parcoursFournisseurs.getVariableParcours().get("api_key"));
+											GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used.setValeur(parcoursFournisseurs.getVariableParcours().get("id_fournisseur"));
 											
 											WDAPIPersist.sauveParametre("apikey", vWD_aKey.getString());
 											
@@ -1128,9 +1128,9 @@ public class GWDFFEN_fournisseur_selection     extends WDFenetre
 									}
 									finally
 									{
-										if (p_2 != null)
+										if (parcoursFournisseurs != null)
 										{
-											p_2.finParcours();
+											parcoursFournisseurs.finParcours();
 										}
 									}
 								}
@@ -1172,19 +1172,19 @@ public class GWDFFEN_fournisseur_selection     extends WDFenetre
 						{
 							vWD_result.setValeur(0);
 							vWD_JSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_webservice.getProp(EWDPropriete.PROP_CONTENU)));
-							IWDParcours						p_3 = null;
+							IWDParcours						parcoursClients = null;
 							try
 							{
 								WDObjet						vWD_clients = vWD_JSON.get("result").get("customer");
-								p_3 = WDParcoursFactory.pourTout(vWD_clients, WDParcoursFactory.creerVariableParcours(vWD_clients), null, null, null, 0, 2);
-								for (;p_3.testParcours();)
+								parcoursClients = WDParcoursFactory.pourTout(vWD_clients, WDParcoursFactory.creerVariableParcours(vWD_clients), null, null, null, 0, 2);
+								for (;parcoursClients.testParcours();)
 								{
-									vWD_customerNumber.setValeur(p_3.getVariableParcours().get("customerNumber"));
-									vWD_customerID.setValeur(p_3.getVariableParcours().get("id"));
-									vWD_megatech_GPR_No.setValeur(p_3.getVariableParcours().get("megatech_GPR_No"));
-									vWD_denomination.setValeur(p_3.getVariableParcours().get("denomination"));
-									vWD_is_guest.setValeur(p_3.getVariableParcours().get("is_guest"));
-									vWD_afficher_prix.setValeur(p_3.getVariableParcours().get("afficher_prix"));
+									vWD_customerNumber.setValeur(parcoursClients.getVariableParcours().get("customerNumber"));
+									vWD_customerID.setValeur(parcoursClients.getVariableParcours().get("id"));
+									vWD_megatech_GPR_No.setValeur(parcoursClients.getVariableParcours().get("megatech_GPR_No"));
+									vWD_denomination.setValeur(parcoursClients.getVariableParcours().get("denomination"));
+									vWD_is_guest.setValeur(parcoursClients.getVariableParcours().get("is_guest"));
+									vWD_afficher_prix.setValeur(parcoursClients.getVariableParcours().get("afficher_prix"));
 									if(vWD_customerNumber.opDiff(""))
 									{
 										vWD_result.opInc();
@@ -1193,9 +1193,9 @@ public class GWDFFEN_fournisseur_selection     extends WDFenetre
 							}
 							finally
 							{
-								if (p_3 != null)
+								if (parcoursClients != null)
 								{
-									p_3.finParcours();
+									parcoursClients.finParcours();
 								}
 							}
 							// Bad Login and/or bad pass
