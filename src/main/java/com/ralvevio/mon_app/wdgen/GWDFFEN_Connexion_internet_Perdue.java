@@ -50,9 +50,6 @@ public class GWDFFEN_Connexion_internet_Perdue extends fr.pcsoft.wdjava.ui.champ
     public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] par_WD)
     {
        super.declarerGlobale(par_WD,0,0);
-       if (par_WD!=null) {
-          int taille_table=par_WD.length;
-       }
     }
     @Override
     protected void creerChamps()
@@ -83,8 +80,7 @@ public class GWDFFEN_Connexion_internet_Perdue extends fr.pcsoft.wdjava.ui.champ
     @Override
     public String getNomGabarit()
     {
-       String chaine_res_gabarit="210 MATERIAL DESIGN BLUE#WM";
-       return chaine_res_gabarit;
+       return "210 MATERIAL DESIGN BLUE#WM";
     }
     @Override
     public boolean isUniteAffichageLogique()

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIStorage;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -151,12 +150,7 @@ public class GWDFFEN_DeleteCache extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWD_NomDossier = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			WDObjet vWD_arborescence = new fr.pcsoft.wdjava.core.types.WDEntier4();
-			WDObjet vWD_CheminTotal = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			WDObjet vWD_chaineFinale = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			WDObjet vWD_chaine = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			WDVarNonAllouee vWD_resultat = WDVarNonAllouee.ref;
-			WDVarNonAllouee vWD_resultat2 = WDVarNonAllouee.ref;
+			WDObjet vWD_listeFichiers = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			try
 			{
 				// Two wait windows are started in this handler, one here and one after the basket
@@ -165,23 +159,23 @@ public class GWDFFEN_DeleteCache extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				WDAPIDivers.fenAttenteDebut("");
 				vWD_NomDossier.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
 				// Delete every cached text file of the "fam1" folder
-				vWD_chaineFinale.setValeur(WDAPIFichier.fListeFichier(vWD_NomDossier.opPlus("fam1/*.txt").getString()));
-				IWDParcours parcours1 = null;
+				vWD_listeFichiers.setValeur(WDAPIFichier.fListeFichier(vWD_NomDossier.opPlus("fam1/*.txt").getString()));
+				IWDParcours parcours = null;
 				try
 				{
 					// fListeFichier returns one entry per line, so the list is walked on "\r\n"
 					// separators. The finally block below ends the walk even when fSupprime raises
 					// an error partway through the list.
-					parcours1 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null, vWD_chaineFinale, "\r\n", 2);
-					while(parcours1.testParcours())				
+					parcours = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null, vWD_listeFichiers, "\r\n", 2);
+					while(parcours.testParcours())				
 					{
-						WDAPIFichier.fSupprime(parcours1.getVariableParcours().getString());
+						WDAPIFichier.fSupprime(parcours.getVariableParcours().getString());
 					}
 				}
 				finally
 				{
-					if(parcours1 != null)
-						parcours1.finParcours();
+					if(parcours != null)
+						parcours.finParcours();
 				}
 				// Files are deleted first and the local basket is emptied afterwards. An error
 				// while deleting skips the basket and everything after it, and goes straight to
@@ -352,14 +346,10 @@ public class GWDFFEN_DeleteCache extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	
 	@Override
-	public void declarerGlobale(WDObjet[] proprieteGlobales)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		// This window declares no global properties, so zero counts are passed.
-		super.declarerGlobale(proprieteGlobales,0,0);
-		if(proprieteGlobales != null)
-		{
-			int cptProp = proprieteGlobales.length;
-		}
+		// This window takes no parameters, so zero counts are passed.
+		super.declarerGlobale(parametres,0,0);
 	}
 	
 	/**

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -51,10 +50,6 @@ public class GWDFFEN_FAM1 extends WDFenetre {
   public void declarerGlobale(WDObjet[] objets)
   {
     super.declarerGlobale(objets, 0, 0);
-    if (objets != null)
-    {
-      int length = objets.length;
-    }
     // A failure here skips the remaining assignments, while the ones already made stay applied.
     try{
       // The title text replaces the design-time caption "  test" with a persisted parameter, and
@@ -88,7 +83,6 @@ public class GWDFFEN_FAM1 extends WDFenetre {
     WDObjet contenu = new WDChaineU();
     WDObjet listeFichiers = new WDChaineU();
     WDObjet nbFichiers = new WDEntier4();
-    WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
     WDObjet numero = new WDEntier4();
     WDObjet occurrence = new WDEntier4();
     // A failure at any step skips the rest of the block, including the empty-cache fetch.

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -55,7 +54,7 @@ public void initialiserSousObjets()
 {
 super.initialiserSousObjets();
 mWD_RADTITRE.initialiserObjet();
-super.ajouter("RADTITRE",mWD_RADTITRE);;
+super.ajouter("RADTITRE",mWD_RADTITRE);
 }
 
 public void initialiserObjet()
@@ -841,9 +840,6 @@ public void declarerGlobale(WDObjet[] args)
 // Must run after the controls exist: the lines below dereference the action bar, its title label
 // and the window title.
 super.declarerGlobale(args, 0, 0);
-if(args != null)
-for(int i=0,length = args.length; i<length; i++){
-}
 try
 {
 // The action bar title and its colours come from persisted parameters, not from the static values
@@ -873,40 +869,39 @@ e.catch_GEN();
 public void init()
 {
 super.init();
-WDObjet vLOC_Pays  = new WDVariant() ;
+WDObjet vLOC_nation  = new WDVariant() ;
 WDObjet vLOC_langue  = new WDVariant() ;
 WDObjet vLOC_row  = new WDEntier4() ;
 WDObjet vLOC_Fichier  = new WDVariant() ;
-WDObjet vLOC_Fichier1  = new WDVariant() ;
+WDObjet vLOC_nomFamille  = new WDVariant() ;
 WDObjet vLOC_id  = new WDVariant() ;
 WDObjet vLOC_Image  = new WDVariant() ;
-WDObjet vWD_AD_fic  = new WDChaineU() ;
-WDObjet vWD_AD_texte  = new WDChaineU() ;
+WDObjet vWD_repertoire  = new WDChaineU() ;
+WDObjet vWD_contenu  = new WDChaineU() ;
 WDObjet vLOC_listfichier  = new WDChaineU() ;
 WDObjet vLOC_nbfic  = new WDEntier4() ;
-WDObjet vWD_pass  = WDVarNonAllouee.ref ;
 WDObjet vLOC_numrow  = new WDEntier4() ;
 WDObjet vLOC_nombre  = new WDEntier4() ;
 try
 {
-vLOC_Pays.setValeur(WDAPIVM.nation());
-if (vLOC_Pays.opEgal(5,0))
+vLOC_nation.setValeur(WDAPIVM.nation());
+if (vLOC_nation.opEgal(5,0))
 {
 vLOC_langue.setValeur(WDAPIPersist.chargeParametre("langue_fr"));
 }
-if (vLOC_Pays.opEgal(3,0))
+if (vLOC_nation.opEgal(3,0))
 {
 vLOC_langue.setValeur(WDAPIPersist.chargeParametre("langue_en"));
 }
-if (vLOC_Pays.opEgal(12,0))
+if (vLOC_nation.opEgal(12,0))
 {
 vLOC_langue.setValeur(WDAPIPersist.chargeParametre("langue_nl"));
 }
-if (vLOC_Pays.opEgal(17,0))
+if (vLOC_nation.opEgal(17,0))
 {
 vLOC_langue.setValeur(WDAPIPersist.chargeParametre("langue_se"));
 }
-if (vLOC_Pays.opEgal(1,0))
+if (vLOC_nation.opEgal(1,0))
 {
 vLOC_langue.setValeur(WDAPIPersist.chargeParametre("langue_de"));
 }
@@ -914,10 +909,10 @@ vLOC_langue.setValeur(WDAPIPersist.chargeParametre("langue_de"));
 mWD_ZR_fam1.mWD_LIB_fam1_non.setProp(EWDPropriete.PROP_COULEUR,WDAPIPersist.chargeParametre("app_mobile_fam1_titre_color"));
 // Family files are read from the "fam1" subfolder of the external cache storage. The trailing "/"
 // is needed because the subpath is appended directly.
-vWD_AD_fic.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
+vWD_repertoire.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
 // fListeFichier returns one path per line, separated by CRLF, and the loop below splits on that
 // same separator.
-vLOC_listfichier.setValeur(WDAPIFichier.fListeFichier(vWD_AD_fic.opPlus("fam1/*.txt").getString()));
+vLOC_listfichier.setValeur(WDAPIFichier.fListeFichier(vWD_repertoire.opPlus("fam1/*.txt").getString()));
 vLOC_nbfic.setValeur(WDAPIChaine.chaineOccurrence(vLOC_listfichier,new WDChaineU("\r\n")).opPlus(1));
 WDTableauSimple vLOC_Tableau  = new WDTableauSimple(2, new int[]{ 1,4 }, 0, 16, 0) ;
 vLOC_numrow.setValeur(1);
@@ -935,18 +930,18 @@ while(__WD_parcoursfichier.testParcours())
 vLOC_Fichier.setValeur(WDAPIChaine.extraitChaine(__WD_parcoursfichier.getVariableParcours(),2,new WDChaineU("FAM-")));
 // The name is trimmed of spaces before URL decoding, so encoded spaces such as "%20" survive
 // inside the name.
-vLOC_Fichier1.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vLOC_Fichier,2,new WDChaineU("_"))));
-vLOC_Fichier1.setValeur(WDAPIDiversSTD.urlDecode(vLOC_Fichier1));
+vLOC_nomFamille.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vLOC_Fichier,2,new WDChaineU("_"))));
+vLOC_nomFamille.setValeur(WDAPIDiversSTD.urlDecode(vLOC_nomFamille));
 // A "~" in the stored name is turned back into "/", since "/" can't appear in a file name.
-vLOC_Fichier1.setValeur(WDAPIChaine.remplace(vLOC_Fichier1,new WDChaineU("~"),new WDChaineU("/")));
+vLOC_nomFamille.setValeur(WDAPIChaine.remplace(vLOC_nomFamille,new WDChaineU("~"),new WDChaineU("/")));
 vLOC_id.setValeur(WDAPIChaine.extraitChaine(vLOC_Fichier,3,new WDChaineU("_")));
 // Only the ".txt" suffix is stripped; whatever else follows the second "_" stays in the id.
 vLOC_id.setValeur(WDAPIChaine.remplace(vLOC_id,new WDChaineU(".txt"),new WDChaineU("")));
 vLOC_Image.setValeur("");
 // The file body holds the encoded image for this family. A body of exactly "0" is treated as
 // having no image.
-vWD_AD_texte.setValeur(WDAPIFichier.fChargeTexte(__WD_parcoursfichier.getVariableParcours().getString()));
-vLOC_Image.setValeur(vWD_AD_texte);
+vWD_contenu.setValeur(WDAPIFichier.fChargeTexte(__WD_parcoursfichier.getVariableParcours().getString()));
+vLOC_Image.setValeur(vWD_contenu);
 if (vLOC_Image.opEgal("0",0))
 {
 vLOC_Image.setValeur("");
@@ -956,7 +951,7 @@ vLOC_Image.setValeur("");
 vLOC_row.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_fam1));
 // The decoded name goes into LIB_fam1_non and the id into the hidden LIB_fam1ID. The ATT_fam1nom
 // and ATT_fam1 attributes read these two values back when a row is opened.
-mWD_ZR_fam1.get(vLOC_row).get("LIB_fam1_non").setProp(EWDPropriete.PROP_VALEUR,vLOC_Fichier1);
+mWD_ZR_fam1.get(vLOC_row).get("LIB_fam1_non").setProp(EWDPropriete.PROP_VALEUR,vLOC_nomFamille);
 mWD_ZR_fam1.get(vLOC_row).get("LIB_fam1ID").setProp(EWDPropriete.PROP_VALEUR,vLOC_id);
 // When there is no image, the IMG_fam1 cell of this row is never assigned, and decoding is skipped
 // entirely.

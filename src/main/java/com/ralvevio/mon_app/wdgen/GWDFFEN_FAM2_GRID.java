@@ -174,7 +174,6 @@ public class GWDFFEN_FAM2_GRID
         dossier.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
         WDChaineU listeFichiers = new WDChaineU();
         WDEntier4 nbFichiers = new WDEntier4();
-        WDVarNonAllouee refTableau = WDVarNonAllouee.ref;
         WDTableauSimple tableau = new WDTableauSimple(2, new int[] { 1, 5 }, 0, 16, 0);
         WDEntier4 indice = new WDEntier4();
         
@@ -236,9 +235,7 @@ public class GWDFFEN_FAM2_GRID
       }
       else
       {
-        WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
         WDObjet requete = new WDInstance(new WDHTTPRequete());
-        WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
         WDObjet reponse = new WDInstance(new WDHTTPReponse());
         WDVariant json = new WDVariant();
         

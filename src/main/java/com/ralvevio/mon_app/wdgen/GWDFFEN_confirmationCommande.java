@@ -285,17 +285,17 @@ public class GWDFFEN_confirmationCommande extends WDFenetre
 		public void modification()
 		{
 			super.modification();
-			// local_pays starts as null and is assigned in each branch just before it is tested.
-			WDObjet local_commentaire=new WDEntier4();
+			// local_nation starts as null and is assigned in each branch just before it is tested.
+			WDObjet local_y_commentaire=new WDEntier4();
 			WDObjet local_y_adresse=new WDEntier4();
-			WDObjet local_pays=null;
+			WDObjet local_nation=null;
 			// Any error stops the rest of the handler. A failure while reading the stored values
 			// leaves labels, visibility and positions untouched.
 			try
 			{
 				
 				// Relire le Y initial mémorisé des champs
-				local_commentaire.setValeur(WDAPIChaine.val(WDAPIPersist.chargeParametre("Y_commentaire_initial")));
+				local_y_commentaire.setValeur(WDAPIChaine.val(WDAPIPersist.chargeParametre("Y_commentaire_initial")));
 				local_y_adresse.setValeur(WDAPIChaine.val(WDAPIPersist.chargeParametre("Y_adresse_livraison_initial")));
 				
 				
@@ -309,27 +309,27 @@ public class GWDFFEN_confirmationCommande extends WDFenetre
 					
 					
 					// En fonction de la langue faire varier le libellé de dateLivraison
-					local_pays=WDAPIVM.nation();
+					local_nation=WDAPIVM.nation();
 					// Each nation code selects one translated label. A code not listed here leaves
 					// the label unchanged, and that can still be the wording set by the other
 					// delivery mode.
-					if(local_pays .opEgal(5, 0))
+					if(local_nation .opEgal(5, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Date d'enlèvement souhaitée");
 					}
-					else if(local_pays .opEgal(12, 0))
+					else if(local_nation .opEgal(12, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Gewenste ophaaldatum");
 					}
-					else if(local_pays .opEgal(3, 0))
+					else if(local_nation .opEgal(3, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Desired collection date");
 					}
-					else if(local_pays .opEgal(17, 0))
+					else if(local_nation .opEgal(17, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Önskat upphämtningsdatum");
 					}
-					else if(local_pays .opEgal(1, 0))
+					else if(local_nation .opEgal(1, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Gewünschtes Abholdatum");
 					}
@@ -348,26 +348,26 @@ public class GWDFFEN_confirmationCommande extends WDFenetre
 					
 					
 					// En fonction de la langue faire varier le libellé de dateLivraison
-					local_pays=WDAPIVM.nation();
+					local_nation=WDAPIVM.nation();
 					// This is the same code-to-label mapping as the pickup branch, with delivery
 					// wording. An unlisted code keeps the current label.
-					if(local_pays .opEgal(5, 0))
+					if(local_nation .opEgal(5, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Date de livraison souhaitée");
 					}
-					else if(local_pays .opEgal(12, 0))
+					else if(local_nation .opEgal(12, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Vereiste leveringsdatum");
 					}
-					else if(local_pays .opEgal(3, 0))
+					else if(local_nation .opEgal(3, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Desired date of delivery");
 					}
-					else if(local_pays .opEgal(17, 0))
+					else if(local_nation .opEgal(17, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Önskat leveransdatum");
 					}
-					else if(local_pays .opEgal(1, 0))
+					else if(local_nation .opEgal(1, 0))
 					{
 						mWD_SAI_dateLivraison.setProp(EWDPropriete.PROP_LIBELLE,"Gewünschtes Lieferdatum");
 					}
@@ -375,7 +375,7 @@ public class GWDFFEN_confirmationCommande extends WDFenetre
 					// pickup undoes the move of the comment field. The pickup branch never moves
 					// the address field, so setting its Y here only keeps it at the stored value.
 					mWD_SAI_AdresseLivraison.setProp(EWDPropriete.PROP_Y,local_y_adresse);
-					mWD_SAI_commentaire.setProp(EWDPropriete.PROP_Y,local_commentaire);
+					mWD_SAI_commentaire.setProp(EWDPropriete.PROP_Y,local_y_commentaire);
 					
 				}
 			}
@@ -938,10 +938,6 @@ public class GWDFFEN_confirmationCommande extends WDFenetre
 	public void declarerGlobale(WDObjet[]objets)
 	{
 		super.declarerGlobale(objets,0,0);
-		if (objets!=null)
-		{
-			int nb=objets.length;
-		}
 		// A failing parameter read or property change skips the remaining style steps. Controls
 		// not yet reached keep their design-time look.
 		try

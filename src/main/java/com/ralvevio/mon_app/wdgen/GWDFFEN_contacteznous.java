@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -183,8 +182,6 @@ public class GWDFFEN_contacteznous extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			// Déclaration des variables locales
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee1 = WDVarNonAllouee.ref;
 			WDObjet json;
 			json = new WDVariant();
 			
@@ -210,10 +207,10 @@ public class GWDFFEN_contacteznous extends WDFenetre
 					// decides whether the reply is read.
 					reponse.setValeur(WDAPIHttp.HTTPEnvoie( requete ));
 					// Nombre de demandes enregistrées par le serveur
-					WDObjet myvar;
+					WDObjet nbDemandes;
 					// The counter starts at 0. If the send failed, it stays 0 and the success
 					// branch below is skipped.
-					myvar = new WDEntier4();
+					nbDemandes = new WDEntier4();
 					if(! WDObjet.ErreurDetectee.getBoolean())
 					{
 						json.setValeur(WDAPIVariant.jsonVersVariant( reponse.getProp( EWDPropriete.PROP_CONTENU ) ));
@@ -229,7 +226,7 @@ public class GWDFFEN_contacteznous extends WDFenetre
 								// Lecture des colonnes sur la ligne
 								if(parcours.getVariableParcours().get("guid_demande").opDiff( "" ))
 								{
-									myvar.opInc();
+									nbDemandes.opInc();
 								}
 							}
 						}
@@ -246,7 +243,7 @@ public class GWDFFEN_contacteznous extends WDFenetre
 					}
 					// Success requires at least one counted entry. A reply with no entries, or
 					// only empty guids, leaves the form unchanged and shows no message.
-					if((myvar.opSup( 0 )))
+					if((nbDemandes.opSup( 0 )))
 					{
 						mWD_LIB_direQueMessageEnvoyed.setProp( EWDPropriete.PROP_VISIBLE, true ) ;
 						// This call targets the button itself, so after a counted success it is
@@ -805,13 +802,9 @@ public class GWDFFEN_contacteznous extends WDFenetre
 	 * colours. The values are passed as stored, with no check.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet []p_sousProcedure)
+	public void declarerGlobale(WDObjet []parametres)
 	{
-		super.declarerGlobale(p_sousProcedure, 0, 0);
-		if(p_sousProcedure != null)
-		{
-			int sizp = p_sousProcedure.length;
-		}
+		super.declarerGlobale(parametres, 0, 0);
 		try
 		{
 			// The bar title shows the stored company name instead of the static label text.
@@ -894,8 +887,6 @@ public class GWDFFEN_contacteznous extends WDFenetre
 	{
 		super.init();
 		
-		WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-		WDVarNonAllouee varNonAllouee1 = WDVarNonAllouee.ref;
 		WDObjet json;
 		json = new WDVariant();
 		WDObjet isGuest;

@@ -122,21 +122,21 @@ public class GWDFFEN_supprimer_compte extends WDFenetre
 				if (!WDObjet.ErreurDetectee.getBoolean())
 				{
 					vWD_JSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
-					IWDParcours p_1 = null;
+					IWDParcours parcours = null;
 					try
 					{
 						WDObjet vWD_clients = vWD_JSON.get("result").get("customer");
-						p_1 = WDParcoursFactory.pourTout(vWD_clients, WDParcoursFactory.creerVariableParcours(vWD_clients), null, null, null, 0, 2);
-						while (p_1.testParcours())
+						parcours = WDParcoursFactory.pourTout(vWD_clients, WDParcoursFactory.creerVariableParcours(vWD_clients), null, null, null, 0, 2);
+						while (parcours.testParcours())
 						{
 							vWD_nbClient.opInc();
 						}
 					}
 					finally
 					{
-						if (p_1 != null)
+						if (parcours != null)
 						{
-							p_1.finParcours();
+							parcours.finParcours();
 						}
 					}
 				}

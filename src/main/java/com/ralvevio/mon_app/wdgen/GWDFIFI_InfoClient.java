@@ -51,9 +51,6 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne {
       // The base declaration runs first. The body then reads child controls, so creerChamps must
       // already have filled the fields.
       super.declarerGlobale(objets, 0, 0);
-      if (objets != null) {
-         int length = objets.length;
-      }
 
       // One try wraps every step below. An error in a colour, hint or count call skips all the
       // remaining steps, including the cart count and the focus move, and goes to catch_GEN.
