@@ -1116,18 +1116,18 @@ WDChaineMultilangue.getString(
          super.clicSurBoutonGauche();
          new WDEntier4();
 
-         WDObjet mWD_mhrResultat=new WDVariant();
-         WDObjet mWD_mhrLinkPayment=new WDVariant();
+         WDObjet vWD_json=new WDVariant();
+         WDObjet vWD_lienPaiement=new WDVariant();
          try
          {
-            WDObjet mWD_postdata = new WDInstance(new WDHTTPRequete());
-            WDObjet mWD_httpReponse = new WDInstance(new WDHTTPReponse());
+            WDObjet vWD_requete = new WDInstance(new WDHTTPRequete());
+            WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());
 
             // Demande du lien de paiement pour la facture
-            mWD_postdata.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.paiement.example/invoices/pay/getlinkpayment/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&amount=").opPlus(vWD_gMontantAPayer).opPlus("&orderLabel=").opPlus(vWD_gNumero).opPlus(""));
+            vWD_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.paiement.example/invoices/pay/getlinkpayment/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&amount=").opPlus(vWD_gMontantAPayer).opPlus("&orderLabel=").opPlus(vWD_gNumero).opPlus(""));
             // A send failure is reported through ErreurDetectee, which is tested next, rather than
             // through the catch blocks.
-            mWD_httpReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_postdata));
+            vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
 
             // When an error was detected, the click ends here without parsing anything or opening
             // any link.
@@ -1135,21 +1135,21 @@ WDChaineMultilangue.getString(
             {
                // The body is read as JSON. The loop below expects a "result" collection whose
                // elements each carry a "link".
-               mWD_mhrResultat.setValeur(WDAPIVariant.jsonVersVariant(mWD_httpReponse.getProp(EWDPropriete.PROP_CONTENU)));
+               vWD_json.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 
                // Ouverture de chaque lien de paiement renvoy\u00e9
                IWDParcours parcours = null;
                try
                {
-                  WDObjet mWD_resultat = mWD_mhrResultat.get("result");
+                  WDObjet vWD_liens = vWD_json.get("result");
                   // Walks every element of "result". Three entries open three links, and an empty
                   // result opens none.
-                  parcours = WDParcoursFactory.pourTout(mWD_resultat, WDParcoursFactory.creerVariableParcours(mWD_resultat), null, null, null, 0, 2);
+                  parcours = WDParcoursFactory.pourTout(vWD_liens, WDParcoursFactory.creerVariableParcours(vWD_liens), null, null, null, 0, 2);
                   while (parcours.testParcours())
                   {
-                     mWD_mhrLinkPayment.setValeur(parcours.getVariableParcours().get("link"));
+                     vWD_lienPaiement.setValeur(parcours.getVariableParcours().get("link"));
                      // Each link is handed to the application associated with it on the device.
-                     WDAPIDiversSTD.lanceAppliAssociee(mWD_mhrLinkPayment.getString());
+                     WDAPIDiversSTD.lanceAppliAssociee(vWD_lienPaiement.getString());
                   }
                }
                finally

@@ -2320,26 +2320,26 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			public void clicSurBoutonGauche() {
 				super.clicSurBoutonGauche();
 
-				WDObjet mWD_lblTotal = new WDVariant();
+				WDObjet libelleQuantite = new WDVariant();
 				// Keeps the quantity as it was before the change so fWD_actionPanierLocal receives
 				// both the old and the new value.
-				WDObjet mWD_quantiteCopie = new WDVariant();
+				WDObjet quantiteCopie = new WDVariant();
 
 				try {
-					mWD_quantiteCopie.setValeur(mWD_ATT_quantite);
+					quantiteCopie.setValeur(mWD_ATT_quantite);
 					// The label text is chosen from the value nation() returns; for any value not
 					// listed it stays empty and the line starts with the number.
 					WDObjet nation = WDAPIVM.nation();
 					if(nation.opEgal(5,0)) {
-						mWD_lblTotal.setValeur("Quantité totale : ");
+						libelleQuantite.setValeur("Quantité totale : ");
 					} else if(nation.opEgal(12,0)) {
-						mWD_lblTotal.setValeur("Totaal Aantal : ");
+						libelleQuantite.setValeur("Totaal Aantal : ");
 					} else if(nation.opEgal(3,0)) {
-						mWD_lblTotal.setValeur("Total quantity : ");
+						libelleQuantite.setValeur("Total quantity : ");
 					} else if(nation.opEgal(17,0)) {
-						mWD_lblTotal.setValeur("Total kvantitet : ");
+						libelleQuantite.setValeur("Total kvantitet : ");
 					} else if(nation.opEgal(1,0)) {
-						mWD_lblTotal.setValeur("Gesamtmenge : ");
+						libelleQuantite.setValeur("Gesamtmenge : ");
 					}
 
 					// A quantity of 0 also drops to -1 here, and the next check clamps it back, so
@@ -2354,7 +2354,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 
 					// Called after the change with the new quantity and the earlier copy, in that
 					// order.
-					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, mWD_quantiteCopie);
+					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, quantiteCopie);
 
 					// The key is "quantite_panier_" + apikey + "_" + arcleunik; with apikey "K"
 					// and arcleunik 42 the key is "quantite_panier_K_42". The saved value is the
@@ -2371,7 +2371,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 
 					// The total is val(qtyByBox) times the quantity; qtyByBox "6" with quantity 3
 					// gives 18, followed by a space and the unit.
-					mWD_ATT_qtyDansPanier.setValeur(mWD_lblTotal.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
+					mWD_ATT_qtyDansPanier.setValeur(libelleQuantite.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
 
 				} catch(WDErreurNonFatale|WDException e) {
 					// Any failure ends the handler at that step, so later steps such as the save
@@ -2454,22 +2454,22 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			public void clicSurBoutonGauche() {
 				super.clicSurBoutonGauche();
 
-				WDObjet mWD_lblTotal = new WDVariant();
-				WDObjet mWD_quantiteCopie = new WDVariant();
+				WDObjet libelleQuantite = new WDVariant();
+				WDObjet quantiteCopie = new WDVariant();
 
 				try {
-					mWD_quantiteCopie.setValeur(mWD_ATT_quantite);
+					quantiteCopie.setValeur(mWD_ATT_quantite);
 					WDObjet nation = WDAPIVM.nation();
 					if(nation.opEgal(5,0)) {
-						mWD_lblTotal.setValeur("Quantité totale : ");
+						libelleQuantite.setValeur("Quantité totale : ");
 					} else if(nation.opEgal(12,0)) {
-						mWD_lblTotal.setValeur("Totaal Aantal : ");
+						libelleQuantite.setValeur("Totaal Aantal : ");
 					} else if(nation.opEgal(3,0)) {
-						mWD_lblTotal.setValeur("Total quantity : ");
+						libelleQuantite.setValeur("Total quantity : ");
 					} else if(nation.opEgal(17,0)) {
-						mWD_lblTotal.setValeur("Total kvantitet : ");
+						libelleQuantite.setValeur("Total kvantitet : ");
 					} else if(nation.opEgal(1,0)) {
-						mWD_lblTotal.setValeur("Gesamtmenge : ");
+						libelleQuantite.setValeur("Gesamtmenge : ");
 					}
 
 					// Only the increment happens here; a negative or empty stored quantity is not
@@ -2478,7 +2478,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 
 					// Same call order as the minus button: new quantity first, then the value from
 					// before the click.
-					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, mWD_quantiteCopie);
+					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, quantiteCopie);
 
 					// Same key layout as the minus button, so both buttons read and write one
 					// entry per apikey and product.
@@ -2486,7 +2486,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 
 					// Same formula as the minus button: val(qtyByBox) times the quantity, then the
 					// unit.
-					mWD_ATT_qtyDansPanier.setValeur(mWD_lblTotal.opPlus(" ").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
+					mWD_ATT_qtyDansPanier.setValeur(libelleQuantite.opPlus(" ").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
 
 				} catch(WDErreurNonFatale|WDException e) {
 					e.catch_GEN();
