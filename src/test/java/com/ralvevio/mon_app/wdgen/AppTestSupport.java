@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +29,7 @@ import stubs.server.ShopServer;
 public abstract class AppTestSupport
 {
 	protected ShopServer server;
-	private java.net.ServerSocket silent;
+	private ServerSocket silent;
 	private HttpServer front;
 	private volatile String dropped;
 	private ActivityController<GWDFFEN_checkConnexion.WDActiviteFenetre> launcher;
@@ -63,7 +64,7 @@ public abstract class AppTestSupport
 	protected void silenceServer() throws IOException
 	{
 		server.stop();
-		silent = new java.net.ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
 		System.setProperty("wdjava.http.base", "http://127.0.0.1:" + silent.getLocalPort());
 	}
 
